@@ -3,6 +3,7 @@ package layout
 import android.view.View
 import android.widget.RelativeLayout
 import com.tencent.briretix.module.misc.view.WebinarTrailPlayerControllerView
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.ScreenUtil2
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -17,7 +18,7 @@ object VideoLayoutManager {
      * posts a BigScreenState event.
      */
     private var mIsBigScreen: Boolean by Delegates.observable(true) { _, oldValue, newValue ->
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$oldValue -> $newValue", null, "Delegates.kt", "afterChange", 34)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$oldValue -> $newValue", null, "Delegates.kt", "afterChange", 34)
         EventBus.getDefault().post(BigScreenState(newValue))
     }
 
@@ -31,9 +32,9 @@ object VideoLayoutManager {
      * Drops everything from the last '.', so "1080.00" and "1080." both give 1080; input that
      * still fails to parse returns default.
      */
-    private fun parseIntOrDefault(obj: Any, default: Int = 0): Int {
+    private fun parseIntOrDefault(value: Any, default: Int = 0): Int {
         return try {
-            obj.toString().trim { it <= ' ' }
+            value.toString().trim { it <= ' ' }
                 .let {
                     // 1080.00 1080.
                     if (it.contains(".")) it.substring(0, it.lastIndexOf(".")) else it

@@ -1,6 +1,7 @@
 package com.tencent.briretix.components.webview
 
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.define.ServiceDefine
 import com.tencent.briretix.sdk.appcommon.toMap
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
@@ -21,7 +22,7 @@ object CookieUtil {
     fun clearCookies(callback: ((Boolean) -> Unit)? = null) {
         val cookieStore = CookieStoreHolder.getCookieStore()
         cookieStore.removeAllCookies2 { removed ->
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "cookies removed: $removed", null, "CookieUtil.kt", "clearCookies", 0)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "cookies removed: $removed", null, "CookieUtil.kt", "clearCookies", 0)
             cookieStore.flush()
             callback?.invoke(removed == true)
         }
@@ -102,9 +103,9 @@ object CookieUtil {
      * not an object.
      */
     fun jsonToMap(json: String): Map<String, Any?>? {
-        val obj = runCatching { JSONObject(json) }.getOrNull() ?: return null
-        return obj.keys().asSequence().associateWith { key ->
-            when (val value = obj.opt(key)) {
+        val jsonObject = runCatching { JSONObject(json) }.getOrNull() ?: return null
+        return jsonObject.keys().asSequence().associateWith { key ->
+            when (val value = jsonObject.opt(key)) {
                 is Int -> value.toLong()
                 JSONObject.NULL -> null
                 else -> value

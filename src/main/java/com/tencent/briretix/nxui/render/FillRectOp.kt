@@ -4,6 +4,7 @@ import android.graphics.Canvas
 import android.graphics.Paint
 import android.graphics.Rect
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -28,9 +29,8 @@ internal class FillRectOp : PaintOp() {
         // as it is.
         paint.color = renderPaint.fillColor
 
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "drawColor: ${renderPaint.fillColor.toColorString()}", null, "DisplayListOp.kt", "onDraw", 91)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "drawColor: ${renderPaint.fillColor.toColorString()}", null, "DisplayListOp.kt", "onDraw", 91)
         }
         canvas.drawRect(rect, paint)
     }

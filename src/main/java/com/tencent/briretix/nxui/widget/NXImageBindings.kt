@@ -13,6 +13,7 @@ import com.tencent.briretix.nxui.combineBindings
 import com.tencent.briretix.nxui.foundation.NXImage
 import com.tencent.briretix.nxui.requireNxView
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -64,10 +65,9 @@ class NXImageBindings(view: ImageView) : NXViewPropertyBindings<ImageView>(view)
     }
 
     private fun setContentScale(view: ImageView, contentScale: Variant) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "contentScale:" + view + " " + contentScale, null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "contentScale:" + view + " " + contentScale, null,
                 "NXImageBindings.kt", "setContentScale", 53
             )
         }
@@ -93,10 +93,9 @@ class NXImageBindings(view: ImageView) : NXViewPropertyBindings<ImageView>(view)
         // slower load from replacing a newer drawable.
         view.setTag(
             R.id.nxui_image_load_job, view.viewScope.launch {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isLogEnabled()) {
                     LoggerHolder.log(
-                        7, tag.name, "setDrawable: $view: $drawable", null,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "setDrawable: $view: $drawable", null,
                         "NXImageBindings.kt", "invokeSuspend", 33
                     )
                 }

@@ -7,6 +7,7 @@ import androidx.lifecycle.Lifecycle
 import com.tencent.briretix.ipc.RemoteBinderFactory
 import com.tencent.briretix.ipc.RemoteCommunicateCtrl
 import com.tencent.briretix.ipc.RemoteIdWrapper
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.os.isMainProcess
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -17,9 +18,9 @@ import org.greenrobot.eventbus.ThreadMode
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 
-internal class ApplicationActivityManager private constructor(): ApplicationActivityManager2.ActivityManagerStub() {
+internal class ApplicationActivityManager private constructor(): IApplicationActivityManager.ActivityManagerStub() {
     companion object {
-        private val deferred = CompletableDeferred<ApplicationActivityManager2>()
+        private val deferred = CompletableDeferred<IApplicationActivityManager>()
         private val instance = ApplicationActivityManager()
 
         /**
@@ -36,20 +37,20 @@ internal class ApplicationActivityManager private constructor(): ApplicationActi
                     BinderProvider::class.java.name,
                     null,
                 ) { binder ->
-                    deferred.complete(SafeProxy(ApplicationActivityManager2.ActivityManagerStub.asInterface(binder)))
+                    deferred.complete(SafeProxy(IApplicationActivityManager.ActivityManagerStub.asInterface(binder)))
                 }
             }
         }
 
-        internal suspend fun awaitInstance(): ApplicationActivityManager2 = deferred.await()
+        internal suspend fun awaitInstance(): IApplicationActivityManager = deferred.await()
 
         /**
          * Does not suspend. It returns null until the deferred has completed.
          */
-        fun getOrNull(): ApplicationActivityManager2? = try {
+        fun getOrNull(): IApplicationActivityManager? = try {
             if (deferred.isCompleted) deferred.getCompleted() else null
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "application activity manager not ready",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "application activity manager not ready",
                 null, "ApplicationActivityManager.kt", "getOrNull", 148)
             null
         }
@@ -66,7 +67,7 @@ internal class ApplicationActivityManager private constructor(): ApplicationActi
     }
 
     private fun dispatchActivityRecordUpdate(previous: ActivityRecord?, current: ActivityRecord) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "$current", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$current", null,
             "ApplicationActivityManager.kt", "dispatchActivityRecordUpdate", 86)
         val prevState = previous?.lifecycleState ?: Lifecycle.State.INITIALIZED
         val state = current.lifecycleState
@@ -175,7 +176,7 @@ internal class ApplicationActivityManager private constructor(): ApplicationActi
     @Subscribe(sticky = true, threadMode = ThreadMode.MAIN)
     fun onDisconnected(event: RemoteIdWrapper) {
         val remoteId = event.remoteId
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "remoteId = $remoteId", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "remoteId = $remoteId", null,
             "ApplicationActivityManager.kt", "onDisconnected", 56)
         when (remoteId) {
             // Remote id 1 hosts the ":briretix.web" process; drop everything it registered
@@ -219,7 +220,7 @@ internal class ApplicationActivityManager private constructor(): ApplicationActi
      * Each call swallows DeadObjectException. A dead or null delegate yields false, 0 or an empty
      * array.
      */
-    private class SafeProxy(private val delegate: ApplicationActivityManager2?) : ApplicationActivityManager2 {
+    private class SafeProxy(private val delegate: IApplicationActivityManager?) : IApplicationActivityManager {
         override fun registerCallbacks(processName: String, manager: ActivityManagerCallback) {
             try {
                 delegate?.registerCallbacks(processName, manager)

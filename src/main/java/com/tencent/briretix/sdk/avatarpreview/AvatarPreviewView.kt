@@ -17,6 +17,7 @@ import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -28,7 +29,7 @@ import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.avatarpreview.imagepicker.ImagePickerHelper
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.uikit.dialog.WmDialog
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -190,19 +191,19 @@ class AvatarPreviewView : LinearLayout, MVVMView<StatefulViewModel> {
                         // A non-zero built-in drawable takes precedence over the path from the
                         // map.
                         if (defaultResId != 0) {
-                            GlideImageLoader.with(this)
+                            Glide.with(this)
                                 .load(defaultResId)
                                 .centerCrop()
                                 .into(binding.ivAvatar)
                         } else {
-                            GlideImageLoader.with(this)
+                            Glide.with(this)
                                 .load(path)
                                 .centerCrop()
                                 .into(binding.ivAvatar)
                         }
 
                     } catch (e: Throwable) {
-                        LoggerHolder.log(3, LogTag.DEFAULT.name, e.toString(), null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, e.toString(), null,
                             "AvatarPreviewView.kt", "onPreviewImage", 248)
                     }
                 }
@@ -227,7 +228,7 @@ class AvatarPreviewView : LinearLayout, MVVMView<StatefulViewModel> {
                             return if (isViewModelAttached()) {
                                 viewModel
                             } else {
-                                LoggerHolder.log(1, LogTag.DEFAULT.name,
+                                LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name,
                                     "vm is destroyed while showing hangup dialog", null,
                                     "AvatarPreviewView.kt", "onStateChange\$lambda\$3\$getViewModelChecked", 100)
                                 null
@@ -281,12 +282,10 @@ class AvatarPreviewView : LinearLayout, MVVMView<StatefulViewModel> {
                 }
             }
             6 -> {
-                val activity = this.activity
-                (activity as? BaseActivity)?.dismissLoadingDialog()
+                (this.activity as? BaseActivity)?.dismissLoadingDialog()
             }
             5 -> {
-                val activity = this.activity
-                (activity as? BaseActivity)?.showLoadingDialog()
+                (this.activity as? BaseActivity)?.showLoadingDialog()
             }
             3 -> {
                 // Both callbacks are ignored while none is set or after clearPreviewCallback.

@@ -9,7 +9,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.bumptech.glide.load.Key as CacheKey
+import com.bumptech.glide.load.Key
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
@@ -24,7 +24,7 @@ import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
 import app.binding.CapacityCardListBinding
 import app.binding.CapacityItemBinding
-import com.bumptech.glide.request.target.ImageViewTarget as BitmapTarget
+import com.bumptech.glide.request.target.ImageViewTarget
 import com.bumptech.glide.util.Util
 import java.nio.ByteBuffer
 import java.security.MessageDigest
@@ -206,7 +206,7 @@ class CapacityCardListView @JvmOverloads constructor(
                         .asBitmap()
                         .load(path)
                         .transform(CutBottomTransformation())
-                        .into(object : BitmapTarget<Bitmap>(binding.bgUpperCustomizedImg) {
+                        .into(object : ImageViewTarget<Bitmap>(binding.bgUpperCustomizedImg) {
                             override fun setResource(resource: Bitmap?) {
                                 // A null resource leaves the default background visible.
                                 if (resource != null) {
@@ -234,7 +234,7 @@ class CapacityCardListView @JvmOverloads constructor(
     // 按固定比例裁掉背景图的底部
     private class CutBottomTransformation : BitmapTransformation() {
         companion object {
-            private val ID_BYTES = "com.tencent.briretix.app.giftcard.CutBottomTransformation".toByteArray(CacheKey.CHARSET)
+            private val ID_BYTES = "com.tencent.briretix.app.giftcard.CutBottomTransformation".toByteArray(Key.CHARSET)
             private const val CUT_RATIO = 0.046511628f
         }
 

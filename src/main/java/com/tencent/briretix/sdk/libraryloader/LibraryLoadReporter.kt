@@ -1,7 +1,9 @@
 package com.tencent.briretix.sdk.libraryloader
 
+import android.content.Context
 import android.content.SharedPreferences
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.libraryloader.relinker.ReLinkerInstance
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -14,11 +16,10 @@ internal class LibraryLoadReporter(private val reporter: Reporter) :
     ReLinkerLibraryLoader.LibraryLoadListener {
 
     /**
-     * Mode 0 is MODE_PRIVATE. Keys are library names and values are the last version that was
-     * handled.
+     * Keys are library names and values are the last version that was handled.
      */
     private val preferences: SharedPreferences =
-        AppGlobals.application.getSharedPreferences("library_report", 0)
+        AppGlobals.application.getSharedPreferences("library_report", Context.MODE_PRIVATE)
 
     /**
      * Callback when a library is loaded.
@@ -38,7 +39,7 @@ internal class LibraryLoadReporter(private val reporter: Reporter) :
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 tag.name,
                 "loaded library: $library ($version), installLibraryResult = $installLibraryResult",
                 null,

@@ -7,8 +7,9 @@ import android.system.OsConstants
 import androidx.core.content.pm.PackageInfoCompat
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.app.getPackageInfo2
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
+import com.tencent.briretix.sdk.libraryloader.relinker.ReLinker
 import com.tencent.briretix.sdk.libraryloader.relinker.ReLinkerInstance
-import com.tencent.briretix.sdk.libraryloader.relinker.b_2
 import com.tencent.briretix.sdk.os.isMainProcess
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -24,7 +25,7 @@ import kotlinx.coroutines.withContext
 /**
  * 基于 "relinker" 的 Loader 实现
  */
-object ReLinkerLibraryLoader : LibraryLoader, b_2.d_2, ReLinkerInstance.b_2 {
+object ReLinkerLibraryLoader : LibraryLoader, ReLinker.Logger, ReLinkerInstance.LoadListener {
     val instance: ReLinkerLibraryLoader get() = this
 
     /**
@@ -36,7 +37,7 @@ object ReLinkerLibraryLoader : LibraryLoader, b_2.d_2, ReLinkerInstance.b_2 {
             get() = CoroutineExceptionHandler
 
         override fun handleException(context: CoroutineContext, exception: Throwable) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "library checker error: \n ${exception.stackTraceToString()}", null, "CoroutineExceptionHandler.kt", "handleException", 51)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "library checker error: \n ${exception.stackTraceToString()}", null, "CoroutineExceptionHandler.kt", "handleException", 51)
         }
 
     }
@@ -51,39 +52,39 @@ object ReLinkerLibraryLoader : LibraryLoader, b_2.d_2, ReLinkerInstance.b_2 {
         "${it.versionName}_${PackageInfoCompat.getLongVersionCode(it)}"
     }
 
-    private val reLinker = b_2.a(this)
-        .w()
-        .o(this)
-        .e(true)
+    private val reLinker = ReLinker.log(this)
+        .recursively()
+        .loadListener(this)
+        .check(true)
 
     /**
-     * Built the same way as reLinker except for the value passed to e. Only loadLibraryNonCheck
+     * Built the same way as reLinker except for the value passed to check. Only loadLibraryNonCheck
      * uses it.
      */
-    private val reLinkerNoCheck = b_2.a(this)
-        .w()
-        .o(this)
-        .e(false)
+    private val reLinkerNoCheck = ReLinker.log(this)
+        .recursively()
+        .loadListener(this)
+        .check(false)
 
     override fun loadLibrary(library: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "loadLibrary: $library begin", null, "ReLinkerLibraryLoader.kt", "loadLibrary", 46)
-        reLinker.p(application, library, version)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "loadLibrary: $library finish", null, "ReLinkerLibraryLoader.kt", "loadLibrary", 48)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadLibrary: $library begin", null, "ReLinkerLibraryLoader.kt", "loadLibrary", 46)
+        reLinker.loadLibrary(application, library, version)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadLibrary: $library finish", null, "ReLinkerLibraryLoader.kt", "loadLibrary", 48)
     }
 
     override fun resolveLibraryPath(library: String): String {
-        return prepareLibrary2(library).c().path
+        return prepareLibrary2(library).file.path
     }
 
     private fun prepareLibrary2(library: String): ReLinkerInstance.InstallLibraryResult {
-        return reLinker.i(application, library, version)
+        return reLinker.installLibrary(application, library, version)
     }
 
     @Throws(Throwable::class)
     fun loadLibraryNonCheck(library: String) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "loadLibrary: $library begin", null, "ReLinkerLibraryLoader.kt", "loadLibraryNonCheck", 52)
-        reLinkerNoCheck.p(application, library, version)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "loadLibrary: $library finish", null, "ReLinkerLibraryLoader.kt", "loadLibraryNonCheck", 54)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadLibrary: $library begin", null, "ReLinkerLibraryLoader.kt", "loadLibraryNonCheck", 52)
+        reLinkerNoCheck.loadLibrary(application, library, version)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadLibrary: $library finish", null, "ReLinkerLibraryLoader.kt", "loadLibraryNonCheck", 54)
     }
 
 
@@ -115,7 +116,7 @@ object ReLinkerLibraryLoader : LibraryLoader, b_2.d_2, ReLinkerInstance.b_2 {
                     LibraryChecker.recordResult(result.library, LibraryCheckResult.LibraryPassed(result.library))
                     LibraryChecker.saveVersion(result.library, version)
                 }
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "checked validation: $checkedCount  ${result.library}, ${passed}, ${result.reason}", null, "ReLinkerLibraryLoader.kt", "invokeSuspend", 87)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "checked validation: $checkedCount  ${result.library}, ${passed}, ${result.reason}", null, "ReLinkerLibraryLoader.kt", "invokeSuspend", 87)
             }
         }
 
@@ -125,11 +126,11 @@ object ReLinkerLibraryLoader : LibraryLoader, b_2.d_2, ReLinkerInstance.b_2 {
             .filter { !isReadable(it.path) }
             .mapNotNull { parseLibraryName(it) }
 
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "illegalStateLibraries = $illegalStateLibraries", null, "ReLinkerLibraryLoader.kt", "invokeSuspend", 95)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "illegalStateLibraries = $illegalStateLibraries", null, "ReLinkerLibraryLoader.kt", "invokeSuspend", 95)
         illegalStateLibraries.map {
             prepareLibrary2(it)
         }.also {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "prepareResult = $it", null, "ReLinkerLibraryLoader.kt", "invokeSuspend", 101)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "prepareResult = $it", null, "ReLinkerLibraryLoader.kt", "invokeSuspend", 101)
         }
     }
 
@@ -144,10 +145,10 @@ object ReLinkerLibraryLoader : LibraryLoader, b_2.d_2, ReLinkerInstance.b_2 {
         return if (stripped == this) null else stripped
     }
 
-    private fun isReadable(p: String): Boolean {
+    private fun isReadable(path: String): Boolean {
         return try {
             // The descriptor is closed right away, and any errno counts as unreadable.
-            Os.close(Os.open(p, OsConstants.O_RDONLY, 0))
+            Os.close(Os.open(path, OsConstants.O_RDONLY, 0))
             true
         } catch (_: ErrnoException) {
             false
@@ -156,7 +157,7 @@ object ReLinkerLibraryLoader : LibraryLoader, b_2.d_2, ReLinkerInstance.b_2 {
 
     val loadTimes = ConcurrentHashMap<String, String>()
 
-    override fun b(
+    override fun onLoadFinish(
         library: String,
         version: String?,
         installLibraryResult: ReLinkerInstance.InstallLibraryResult?,
@@ -182,11 +183,11 @@ object ReLinkerLibraryLoader : LibraryLoader, b_2.d_2, ReLinkerInstance.b_2 {
     }
 
 
-    override fun c(message: String?) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, message.toString(), null, "ReLinkerLibraryLoader.kt", "log", 153)
+    override fun log(message: String?) {
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, message.toString(), null, "ReLinkerLibraryLoader.kt", "log", 153)
     }
 
-    override fun e(library: String) {
+    override fun onLoadStart(library: String) {
         // Start time in ms since boot. recordLoadTime later replaces it with the duration, so a
         // start of "1000" and a finish at 1250 leave "250".
         loadTimes.put(library, SystemClock.elapsedRealtime().toString())

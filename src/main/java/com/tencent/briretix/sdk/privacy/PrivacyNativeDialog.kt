@@ -11,6 +11,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import app.binding.CommonDialogBinding
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.appcommon.toVariant
 import app.binding2.SpanHelper
@@ -129,13 +130,13 @@ class PrivacyNativeDialog(mContext: Context) : WmNativeDialog(mContext) {
         // Expects "tints" to hold at least two entries: the first builds the span over the
         // content, and the second is layered onto that result. A shorter list fails here.
         val map = privacyMap.get("tints").asList().get(0).asMap().copy()
-        val content1 = SpanHelper.buildSpan(
+        val tintedContent = SpanHelper.buildSpan(
                 context, if (privacyMap.has("content")) privacyMap.getString("content") else "",
                 map.getInt("start"), map.getInt("end"),
                 "#${map.getString("color")}".toColorOrDefault()
             ) { invoke(map.getString("url")) }
         val tints = privacyMap.get("tints").asList().get(1).asMap().copy()
-        return SpanHelper.buildSpan(context, content1,
+        return SpanHelper.buildSpan(context, tintedContent,
             tints.getInt("start"), tints.getInt("end"),
             "#${tints.getString("color")}".toColorOrDefault()
         ) { invoke(tints.getString("url")) }
@@ -219,7 +220,7 @@ class PrivacyNativeDialog(mContext: Context) : WmNativeDialog(mContext) {
             // The agree button sends action 2, and the negative button below sends action 0.
             positiveBtn(positive, false) { _, _ ->
                 listener.onAction(2)
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "the agreed is pressed", null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "the agreed is pressed", null,
                     "PrivacyNativeDialog.kt", "invoke", 59)
             }
         }

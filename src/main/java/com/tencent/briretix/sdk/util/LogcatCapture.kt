@@ -11,9 +11,7 @@ object LogcatCapture {
 
     private val logDir: File
         get() {
-            val applicationContext = AppGlobals.application
-            val file = File(applicationContext.filesDir.absolutePath, "Logs/")
-            return file
+            return File(AppGlobals.application.filesDir.absolutePath, "Logs/")
         }
 
     private fun padTwoDigits(n: Int): String {

@@ -24,6 +24,7 @@ import android.util.Log
 import androidx.annotation.Keep
 
 import app.audio.AudioRecordingMonitor
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.os.ROMs
 import com.tencent.briretix.sdk.security.EnvironmentChecker
@@ -172,8 +173,8 @@ object PlatformExt {
      * 将字符串内容复制到剪贴板
      */
     @JvmStatic
-    private fun copyStringToPasteboard(str: String) {
-        ClipboardUtil.copyLabeledText(mContext, "", str)
+    private fun copyStringToPasteboard(text: String) {
+        ClipboardUtil.copyLabeledText(mContext, "", text)
     }
 
     /**
@@ -192,7 +193,7 @@ object PlatformExt {
      */
     @JvmStatic
     private fun getClipBoardContent(): String {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "resume by web process $resumeByWebProcess", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "resume by web process $resumeByWebProcess", null,
             "PlatformExt.kt", "getClipBoardContent", 364)
         // This is a one-shot flag. The first read after it is set returns "" and clears it, so the
         // next read returns the real clipboard text.
@@ -216,7 +217,7 @@ object PlatformExt {
          * @param type 网络类型
          */
         override fun onNetworkConnected(type: Int) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "onConnected", null, "PlatformExt.kt", "onConnected", 512)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onConnected", null, "PlatformExt.kt", "onConnected", 512)
             onNetworkChanged(type, true)
         }
 
@@ -224,7 +225,7 @@ object PlatformExt {
          * 网络断开通知
          */
         override fun onNetworkDisconnected(type: Int) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "onDisconnected", null, "PlatformExt.kt", "onDisconnected", 517)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onDisconnected", null, "PlatformExt.kt", "onDisconnected", 517)
             onNetworkChanged(type, false)
         }
 
@@ -246,7 +247,7 @@ object PlatformExt {
             if (isBluetoothHeadset) { //蓝牙耳机的连接状态
                 val adapter: BluetoothAdapter? = BluetoothAdapter.getDefaultAdapter()
                 if (adapter == null) {
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "This device does not support Bluetooth", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "This device does not support Bluetooth", null,
                         "PlatformExt.kt", "onReceive", 531)
                 } else if (BluetoothProfile.STATE_DISCONNECTED == adapter.getProfileConnectionState(
                         BluetoothProfile.HEADSET
@@ -268,7 +269,7 @@ object PlatformExt {
                     if (intent.hasExtra("state")) {
                         val state: Int = intent.getIntExtra("state", 0)
                         if (BaseSDKContext.isDebugLogEnabled()) {
-                            LoggerHolder.log(7, LogTag.DEFAULT.name, "HEADSET_PLUG state :$state", null,
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "HEADSET_PLUG state :$state", null,
                                 "PlatformExt.kt", "onReceive", 545)
                         }
 
@@ -439,7 +440,7 @@ object PlatformExt {
         val netType = getActiveNetworkType()
         val netState = isNetworkConnected()
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, LogTag.DEFAULT.name, "notify net type = $netType, state = $netState", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "notify net type = $netType, state = $netState", null,
                 "PlatformExt.kt", "requestNetworkState", 328)
         }
         onNetworkChanged(netType, netState)
@@ -452,10 +453,9 @@ object PlatformExt {
             // a line with zero or several colons is returned whole. An empty file or a read error
             // yields "".
             FileReader("/proc/cpuinfo").use { fileReader ->
-                val str: String = BufferedReader(fileReader).readLine()
-                val array: List<String> = str.split(":")
-                val info: String = if (array.size == 2) array[1].trim() else str.trim()
-                info
+                val firstLine: String = BufferedReader(fileReader).readLine()
+                val array: List<String> = firstLine.split(":")
+                if (array.size == 2) array[1].trim() else firstLine.trim()
             }
         } catch (e: Throwable) {
             e.printStackTrace()
@@ -536,8 +536,7 @@ object PlatformExt {
                 // little-endian buffer puts the octets in address order: 0x0101A8C0 gives bytes C0
                 // A8 01 01, which is 192.168.1.1. Without a DHCP info object the whole getter
                 // yields null.
-                val length = 4
-                val buffer = ByteBuffer.allocate(length).order(
+                val buffer = ByteBuffer.allocate(4).order(
                     ByteOrder.LITTLE_ENDIAN
                 )
                 buffer.asIntBuffer()
@@ -580,7 +579,7 @@ object PlatformExt {
                     if (operator == null) 0 else Integer.parseInt(if (operator.isEmpty()) "0" else operator)
                 } ?: 0
             } catch (e: NumberFormatException) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "PlatformExt.kt", "getSimOperatorNumeric", 189)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "PlatformExt.kt", "getSimOperatorNumeric", 189)
                 0
             }
         }
@@ -620,7 +619,7 @@ object PlatformExt {
     private fun getLevelSafely(signalStrength: SignalStrength) = try {
         // The level is read only on API 23 and later. Older versions and a SecurityException both
         // report 0.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             signalStrength.level
         } else {
             0
@@ -639,7 +638,7 @@ object PlatformExt {
     @JvmStatic
     fun getTinkerPatchId(): String {
         return BaseSDKContext.buildInfoProvider!!.getTinkerId().also {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "tinkerPatchId: $it", null, "PlatformExt.kt", "getTinkerPatchId", 151)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "tinkerPatchId: $it", null, "PlatformExt.kt", "getTinkerPatchId", 151)
         }
     }
 
@@ -747,7 +746,7 @@ object PlatformExt {
     private fun isPermissionDenied(permission: String): Boolean {
         // This inverts the permission check, so a granted permission returns false.
         val isDenied = !(mContext.hasPermission(permission))
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "isPermissionDenied = $isDenied", null, "PlatformExt.kt",
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isPermissionDenied = $isDenied", null, "PlatformExt.kt",
             "isPermissionDenied", 135)
         return isDenied
     }

@@ -8,13 +8,14 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.util.log.logInfo
@@ -123,9 +124,8 @@ open class UpgradeGuideView @JvmOverloads constructor(context: Context, attribut
             }
             binding.ivClose.visible = closeVisible == 1
 
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "closeVisible: $closeVisible", null, "UpgradeGuideView.kt", "onUpdateGuideInfo", 103)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "closeVisible: $closeVisible", null, "UpgradeGuideView.kt", "onUpdateGuideInfo", 103)
             }
 
             // icon 标志的样式
@@ -137,7 +137,7 @@ open class UpgradeGuideView @JvmOverloads constructor(context: Context, attribut
             // A null or empty icon hides the image and starts no load.
             binding.ivPayIcon.visible = !icon.isNullOrEmpty()
             if (!icon.isNullOrEmpty()) {
-                GlideImageLoader.with(context)
+                Glide.with(context)
                     .load(icon)
                     .into(binding.ivPayIcon)
             }

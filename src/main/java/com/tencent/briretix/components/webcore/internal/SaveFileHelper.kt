@@ -11,6 +11,7 @@ import android.widget.Toast
 import androidx.documentfile.provider.DocumentFile
 import com.tencent.briretix.components.webcore.R
 import com.tencent.briretix.sdk.appcommon.MainImmediateScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.util.AppNameHelper
 import com.tencent.briretix.sdk.util.DeviceUtil
@@ -36,13 +37,11 @@ object SaveFileHelper {
      * treat "" as failure.
      */
     fun saveShareFile(context: Context, shareFile: File): String? {
-        val shareFilePath: String? = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
+        return if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
             saveShareFileToSdCardAndroidQ(context, shareFile)
         } else {
             saveToLegacyDir(shareFile)
         }
-
-        return shareFilePath
     }
 
     private fun saveShareFileToSdCardAndroidQ(context: Context, shareFile: File): String? {
@@ -60,10 +59,9 @@ object SaveFileHelper {
             MediaStore.MediaColumns.RELATIVE_PATH,
             "${Environment.DIRECTORY_DOWNLOADS}/BrireTix"
         )
-        val contentUri = MediaStore.Downloads.EXTERNAL_CONTENT_URI
 
         // A null uri from insert or a null stream from openOutputStream both lead to "".
-        val uri = context.contentResolver.insert(contentUri, contentValues)
+        val uri = context.contentResolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, contentValues)
         val outputStream = uri?.let { context.contentResolver.openOutputStream(it) }
 
         return if (outputStream != null && FileUtil.copyQuietly(
@@ -78,7 +76,7 @@ object SaveFileHelper {
             if (df.exists()) {
                 val result = df.renameTo(shareFile.name)
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "saveShareFileToSdCardAndroidQ: $result", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "saveShareFileToSdCardAndroidQ: $result", null,
                     "SaveFileHelper.kt", "saveShareFileToSdCardAndroidQ", 134
                 )
             }
@@ -190,7 +188,7 @@ object SaveFileHelper {
 
                 override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
                     LoggerHolder.log(
-                        3, LogTag.DEFAULT.name, "save file permission onDenied", null,
+                        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "save file permission onDenied", null,
                         "SaveFileHelper.kt", "onDenied", 85
                     )
                 }
@@ -216,7 +214,7 @@ object SaveFileHelper {
 
         override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "save album permission onDenied", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "save album permission onDenied", null,
                 "SaveFileHelper.kt", "onDenied", 52
             )
         }

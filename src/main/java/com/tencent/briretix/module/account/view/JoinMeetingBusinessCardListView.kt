@@ -1,8 +1,9 @@
 package com.tencent.briretix.module.account.view
 
-import databinding.ItemBusinessHideCardBinding as BusinessHideCardBinding
-import databinding.ItemBusinessNativeCardBinding as BusinessNativeCardBinding
-import databinding.ItemBusinessThirdCardBinding as BusinessThirdCardBinding
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
+import databinding.ItemBusinessHideCardBinding
+import databinding.ItemBusinessNativeCardBinding
+import databinding.ItemBusinessThirdCardBinding
 import account.binding.JoinMeetingBusinessCardListBinding
 import android.annotation.SuppressLint
 import android.content.Context
@@ -83,7 +84,7 @@ class JoinMeetingBusinessCardListView @JvmOverloads constructor(
     @VMProperty(name = 644925)
     @SuppressLint("NotifyDataSetChanged")
     fun handleCardList(cardList: Variant.List) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "cardList=$cardList", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "cardList=$cardList", null,
                 "JoinMeetingBusinessCardListView.kt", "handleCardList", 59)
         // Each update replaces the whole list. An empty list leaves no cards, and old items are
         // never kept.
@@ -96,7 +97,7 @@ class JoinMeetingBusinessCardListView @JvmOverloads constructor(
 
     @VMProperty(name = 177182)
     fun handleMapData(newValue: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: value =$newValue", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[business_card]: value =$newValue", null,
                 "JoinMeetingBusinessCardListView.kt", "handleMapData", 51)
         binding.tvTitle.text = newValue.getString("title")
         binding.layoutBottom.tvConfirm.text = newValue.getString("confirm_text")
@@ -107,7 +108,7 @@ class JoinMeetingBusinessCardListView @JvmOverloads constructor(
      */
     @Subscribe(threadMode = ThreadMode.MAIN, sticky = true)
     fun onBusinessCardSelectedEvent(event: ExtraDataEvent) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[business_card]: event = ${event.data}", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[business_card]: event = ${event.data}", null,
                 "JoinMeetingBusinessCardListView.kt", "onBusinessCardSelectedEvent", 77)
         viewModel.handle(881614, event.data)
         // Removing the sticky event after handling keeps it from being delivered again the next
@@ -156,7 +157,7 @@ class JoinMeetingBusinessCardListView @JvmOverloads constructor(
      */
     inner class BusinessCardThirdViewHolder(itemView: View) :
             BindableViewHolder<CardItem>(itemView) {
-        private val binding = BusinessThirdCardBinding.bind(itemView)
+        private val binding = ItemBusinessThirdCardBinding.bind(itemView)
 
         /**
          * Every view touched here is set on both branches, so a recycled holder never keeps the
@@ -247,7 +248,7 @@ class JoinMeetingBusinessCardListView @JvmOverloads constructor(
      */
     inner class BusinessCardNativeViewHolder(itemView: View) :
             BindableViewHolder<CardItem>(itemView) {
-        private val binding = BusinessNativeCardBinding.bind(itemView)
+        private val binding = ItemBusinessNativeCardBinding.bind(itemView)
 
         override fun onBind(pos: Int, item: CardItem) {
             // 去掉不必要盒子
@@ -316,7 +317,7 @@ class JoinMeetingBusinessCardListView @JvmOverloads constructor(
      */
     inner class BusinessCardEmptyViewHolder(itemView: View) :
             BindableViewHolder<CardItem>(itemView) {
-        private val binding = BusinessHideCardBinding.bind(itemView)
+        private val binding = ItemBusinessHideCardBinding.bind(itemView)
 
         override fun onBind(pos: Int, item: CardItem) {
             binding.tvEmptyTitle.text = item.map.getString("empty_card_title")

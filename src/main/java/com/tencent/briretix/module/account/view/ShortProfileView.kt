@@ -10,6 +10,7 @@ import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.module.account.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -44,10 +45,9 @@ class ShortProfileView constructor(
 
     @VMProperty(name = 438948622)
     fun onBindUIData(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             // The whole data map is logged, and only when SDK logging is enabled.
-            LoggerHolder.log(7, tag.name, "short profile ui data: $data", null, "ShortProfileView.kt", "onBindUIData", 40)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "short profile ui data: $data", null, "ShortProfileView.kt", "onBindUIData", 40)
         }
 
         binding.titleBar.setMiddleText(data.getString("page_title"))
@@ -118,7 +118,7 @@ class ShortProfileView constructor(
         val itemType = item.getInt("cell_type")
 
         // cell types 2 and 3 use the clickable menu item layout (10), all others the normal one (0)
-        val itemType2 = when(itemType){
+        val layoutType = when(itemType){
             3->{
                 10
             }
@@ -130,7 +130,7 @@ class ShortProfileView constructor(
             }
         }
 
-        if(itemType2!=0 && itemType2 == 10){
+        if(layoutType!=0 && layoutType == 10){
             // The clickable layout never sets redDot or selected.
             val menuItem = MenuView.MenuItem(10)
             menuItem.id = item.getInt("cell_type")

@@ -11,6 +11,7 @@ import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
@@ -70,10 +71,10 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
     }
 
     private fun formatEndTime(date: Date): String {
-        val str = formatTime(date)
+        val time = formatTime(date)
         // An end at the next midnight formats as "00:00"; showing "24:00" keeps it reading as the
         // end of the same day.
-        return if (str == "00:00") "24:00" else str
+        return if (time == "00:00") "24:00" else time
     }
 
     private fun formatTime(date: Date): String {
@@ -147,7 +148,6 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
      * This sends the same event as the header's back button.
      */
     fun goBack() {
-        val viewModel: StatefulViewModel = viewModel
         viewModel.handle(469142)
     }
 
@@ -173,13 +173,11 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
         with(binding.uploadLogHeaderView) {
             setLeftImage(R.drawable.back_normal, R.string.abt_common_back)
             setLeftClickListener {
-                val viewModel: StatefulViewModel = viewModel
                 viewModel.handle(469142)
             }
 
             setRightImage(true, com.tencent.briretix.module.account.R.drawable.icon_share_normal)
             setRightClickListener {
-                val viewModel: StatefulViewModel = viewModel
                 viewModel.handle(800709)
             }
         }
@@ -198,7 +196,7 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
                 // Minutes of cStart stay zero because uploadDate is always at midnight.
                 cEnd.timeInMillis = cStart.timeInMillis + (endTime.timeInMillis - startTime.timeInMillis)
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "submit start time: ${cStart.time}, end time: ${cEnd.time}",
                     null,
@@ -215,7 +213,6 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
                         "ActiveUploadLogClickUploadOnStateEditingFields_kStringUploadInfoDescription" to etUploadLogDesc.text.toString()
                     )
                 )
-                val viewModel: StatefulViewModel = viewModel
                 viewModel.handle(694037, value)
             }
             btnUploadLogNegative.setOnClickListener {
@@ -224,13 +221,11 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
                 when (currentState) {
                     // uploading
                     3 -> {
-                        val viewModel: StatefulViewModel = viewModel
                         viewModel.handle(1001807)
                     }
 
                     // failed
                     4 -> {
-                        val viewModel: StatefulViewModel = viewModel
                         viewModel.handle(786288)
                     }
                 }
@@ -241,13 +236,11 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
                 when (currentState) {
                     // failed
                     4 -> {
-                        val viewModel: StatefulViewModel = viewModel
                         viewModel.handle(840300)
                     }
 
                     // succeeded
                     5 -> {
-                        val viewModel: StatefulViewModel = viewModel
                         viewModel.handle(513023)
                     }
                 }
@@ -339,7 +332,6 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
             // Going past the length limit set from the editing state only notifies the view model;
             // the text change is not handled here.
             etUploadLogDesc.onTextLimitExceededListener = WMTextField.OnTextLimitExceededListener { _, _ ->
-                val viewModel: StatefulViewModel = viewModel
                 viewModel.handle(374407)
             }
         }
@@ -347,7 +339,7 @@ class UploadLogView : ConstraintLayout, MVVMView<StatefulViewModel> {
 
     override fun onStateChange(value: StatefulData) {
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "new state: ${value.state}",
             null,

@@ -21,6 +21,7 @@ import com.tencent.briretix.module.advertisements.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -208,11 +209,11 @@ class InmeetingAdvertisementView @JvmOverloads constructor(
                         binding.advertisementPAGView.setRepeatCount(1)
                         advertisementPAGListener?.let { binding.advertisementPAGView.removeListener(it) }
                         binding.advertisementPAGView.addListener(object : PAGView.PAGViewListener {
-                            override fun onAnimationStart(p0: PAGView?) {}
-                            override fun onAnimationCancel(p0: PAGView?) {}
-                            override fun onAnimationRepeat(p0: PAGView?) {}
-                            override fun onAnimationUpdate(p0: PAGView?) {}
-                            override fun onAnimationEnd(p0: PAGView?) {
+                            override fun onAnimationStart(pagView: PAGView?) {}
+                            override fun onAnimationCancel(pagView: PAGView?) {}
+                            override fun onAnimationRepeat(pagView: PAGView?) {}
+                            override fun onAnimationUpdate(pagView: PAGView?) {}
+                            override fun onAnimationEnd(pagView: PAGView?) {
                                 advertisementDone = true
                                 if (textShown) {
                                     reportAnimationEndAction(1)
@@ -290,11 +291,11 @@ class InmeetingAdvertisementView @JvmOverloads constructor(
                     binding.pendantPAGView.setProgress(1.0)
                     pendantPAGListener?.let { binding.pendantPAGView.removeListener(it) }
                     binding.pendantPAGView.addListener(object: PAGView.PAGViewListener{
-                        override fun onAnimationStart(p0: PAGView?) {}
-                        override fun onAnimationCancel(p0: PAGView?) {}
-                        override fun onAnimationRepeat(p0: PAGView?) {}
-                        override fun onAnimationUpdate(p0: PAGView?) {}
-                        override fun onAnimationEnd(p0: PAGView?) {
+                        override fun onAnimationStart(pagView: PAGView?) {}
+                        override fun onAnimationCancel(pagView: PAGView?) {}
+                        override fun onAnimationRepeat(pagView: PAGView?) {}
+                        override fun onAnimationUpdate(pagView: PAGView?) {}
+                        override fun onAnimationEnd(pagView: PAGView?) {
                             setVisible(binding.pendantPAGView, true)
                             // PAG pendants report type 2 here. Static pendants report it in
                             // fadeOutPlayer.
@@ -341,7 +342,7 @@ class InmeetingAdvertisementView @JvmOverloads constructor(
         var universalLink = if (thirdAppInfo.has("app_u_link")) thirdAppInfo.getString("app_u_link") else ""
         val deepLink = if (thirdAppInfo.has("app_deep_link")) thirdAppInfo.getString("app_deep_link") else ""
         val h5Link = if (thirdAppInfo.has("app_h5_link")) thirdAppInfo.getString("app_h5_link") else ""
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "open third app universalLink = ${universalLink}, deepLink = $deepLink, h5Link = $h5Link", null, "InmeetingAdvertisementView.kt", "onOpenThirdApp", 269)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "open third app universalLink = ${universalLink}, deepLink = $deepLink, h5Link = $h5Link", null, "InmeetingAdvertisementView.kt", "onOpenThirdApp", 269)
 
         // A missing link_type reads as 0 and selects the h5 link.
         val type = if (thirdAppInfo.has("link_type")) thirdAppInfo.getInt("link_type") else 0
@@ -364,9 +365,9 @@ class InmeetingAdvertisementView @JvmOverloads constructor(
             val intent = Intent(Intent.ACTION_VIEW)
             intent.data = Uri.parse(url)
             context.startActivity(intent)
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "scheme to third app url:$url", null, "InmeetingAdvertisementView.kt", "jumpToThirdApp", 681)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "scheme to third app url:$url", null, "InmeetingAdvertisementView.kt", "jumpToThirdApp", 681)
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "scheme to third app url:$url, error:$e", null, "InmeetingAdvertisementView.kt", "jumpToThirdApp", 683)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "scheme to third app url:$url, error:$e", null, "InmeetingAdvertisementView.kt", "jumpToThirdApp", 683)
         }
     }
 
@@ -724,33 +725,30 @@ class InmeetingAdvertisementView @JvmOverloads constructor(
     }
 
     private fun getPendantInAnimation(): AnimationSet {
-        val animation = AnimationSet(true).apply {
+        return AnimationSet(true).apply {
             addAnimation(AlphaAnimation(0f, 1f).apply {
                 duration = animationDuration/4
                 fillAfter = true
             })
         }
-        return animation
     }
 
     private fun getTextInAnimation(): AnimationSet {
-        val animation = AnimationSet(true).apply {
+        return AnimationSet(true).apply {
             addAnimation(AlphaAnimation(0f, 1f).apply {
                 duration = animationDuration/2
                 fillAfter = true
             })
         }
-        return animation
     }
 
     private fun getTextOutAnimation(): AnimationSet {
-        val animation = AnimationSet(true).apply {
+        return AnimationSet(true).apply {
             addAnimation(AlphaAnimation(1f, 0f).apply {
                 duration = animationDuration/2
                 fillAfter = true
             })
         }
-        return animation
     }
 
     /**

@@ -7,6 +7,7 @@ import android.view.View
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.appbox.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -68,10 +69,9 @@ class InMeetingFloatingSwitchToToolBoxAppView @JvmOverloads constructor(context:
         val text = data.getString("SwitchToToolbarAppDataViewModelSwitchToToolbarAppDataFields_kStringSwitchToToolbarAppDataTipsText")
         val dismissDelayTs = data.getInteger("SwitchToToolbarAppDataViewModelSwitchToToolbarAppDataFields_kIntegerSwitchToToolbarAppDataTipsDismissDelayTs")
         val visible = data.getBoolean("SwitchToToolbarAppDataViewModelSwitchToToolbarAppDataFields_kBooleanSwitchToToolbarAppDataVisible")
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6,
-            tag.name,
+            BriretixSdkDef.kLogLevelINFO,
+            LogTag.DEFAULT.name,
             "showSwitchDocTips txt = $text dismissDelayTs = $dismissDelayTs visible = $visible",
             null,
             "InMeetingFloatingSwitchToToolBoxAppView.kt",

@@ -5,13 +5,14 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.LinearLayout
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import com.tencent.briretix.ktextensions.getColor
 import com.tencent.briretix.ktextensions.getDrawable
 import com.tencent.briretix.module.appbox.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -19,7 +20,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.util.ScreenUtils
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -73,7 +74,7 @@ class ThirdAppCooperationView @JvmOverloads constructor(
     private fun hideCooperation() {
         postState(4)
         setContainerVisible(false)
-        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(toBaseActivity()).setCooperationBarShow(false)
+        ProviderRegistry.ClassProvider(InMeetingController::class.java).provide(baseActivity()).setCooperationBarShow(false)
     }
 
     private fun setContainerVisible(show:Boolean){
@@ -82,7 +83,7 @@ class ThirdAppCooperationView @JvmOverloads constructor(
     }
 
     private fun applyState(stateType: Int) {
-        val inMeetingView = ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(toBaseActivity())
+        val inMeetingView = ProviderRegistry.ClassProvider(InMeetingController::class.java).provide(baseActivity())
         // The cooperation bar is hidden first and shown again only in state 3, so every other
         // state leaves it hidden.
         inMeetingView.setCooperationBarShow(false)
@@ -124,9 +125,8 @@ class ThirdAppCooperationView @JvmOverloads constructor(
 
     @VMProperty(name = 141470)
     fun onReceiveUiMap(map: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "on receive ui map:$map", null, "ThirdAppCooperationView.kt", "onReceiveUiMap", 73)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on receive ui map:$map", null, "ThirdAppCooperationView.kt", "onReceiveUiMap", 73)
         }
         var visible = map.getBoolean("ToolboxAppCollaborationUiDataFields_kBooleanVisible")
         // On false, hideCooperation also hides the parent and the bar, not just this view.
@@ -147,9 +147,8 @@ class ThirdAppCooperationView @JvmOverloads constructor(
 
     @VMProperty(name = 274827)
     fun onShowGuide(map: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "on show guide:" + map, null, "ThirdAppCooperationView.kt", "onShowGuide", 96)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on show guide:" + map, null, "ThirdAppCooperationView.kt", "onShowGuide", 96)
         }
         // The popup is created once, needs the hosting activity, and is reused for later show and
         // dismiss calls.
@@ -184,9 +183,8 @@ class ThirdAppCooperationView @JvmOverloads constructor(
 
     @VMProperty(name = 919409)
     fun onUpdateUiMap(map: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "on update ui map:$map", null, "ThirdAppCooperationView.kt", "onUpdateUiMap", 90)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on update ui map:$map", null, "ThirdAppCooperationView.kt", "onUpdateUiMap", 90)
         }
         val title = map.getString("ToolboxAppCollaborationUiUpdateFields_kStringTitle")
         // Only the title changes here. The status text and state keep their last values.
@@ -195,7 +193,7 @@ class ThirdAppCooperationView @JvmOverloads constructor(
 
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "ThirdAppCooperationView$vm", null, "ThirdAppCooperationView.kt", "onViewModelAttached", 59)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "ThirdAppCooperationView$vm", null, "ThirdAppCooperationView.kt", "onViewModelAttached", 59)
     }
 
     fun setData(data: Variant) {

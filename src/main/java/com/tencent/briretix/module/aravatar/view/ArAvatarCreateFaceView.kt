@@ -17,6 +17,7 @@ import com.tencent.briretix.module.aravatar.R
 import com.tencent.briretix.module.aravatar.activity.ArAvatarCreateFaceActivity
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -24,7 +25,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.ScreenUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -198,7 +199,7 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
     @SuppressLint("NotifyDataSetChanged")
     fun onReceiveArrayMenuInfoList(date: Variant) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "on receive array menu info list: ${date}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on receive array menu info list: ${date}", null,
             "ArAvatarCreateFaceView.kt", "onReceiveArrayMenuInfoList", 252
         )
         // Input that is not the list type asList expects is ignored, and the current menu items
@@ -219,7 +220,7 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
     @VMProperty(name = 608159)
     fun onReceiveClosePage() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "[3d avatar]on receive close page", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[3d avatar]on receive close page", null,
             "ArAvatarCreateFaceView.kt", "onReceiveClosePage", 280
         )
         activity.finish()
@@ -241,7 +242,7 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
     @VMProperty(name = 384709)
     fun onReceiveFaceOptionStyleInfo(date: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "on receive face option style info:${date}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on receive face option style info:${date}", null,
             "ArAvatarCreateFaceView.kt", "onReceiveFaceOptionStyleInfo", 286
         )
         // Only stored here; it is applied when onReceiveOptionInfoList next tags the option items.
@@ -256,7 +257,7 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
     @SuppressLint("NotifyDataSetChanged")
     fun onReceiveOptionInfoList(date: Variant) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "on receive option info list:${date}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on receive option info list:${date}", null,
             "ArAvatarCreateFaceView.kt", "onReceiveOptionInfoList", 265
         )
         if (date.type() != Variant.TYPE_LIST) return
@@ -265,11 +266,11 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
         list.forEach {
             // Mutates the incoming map to carry the circle flag from the last style info, then
             // copies it. A later style change only reaches items when the next list arrives.
-            it.asMap().let { it1 ->
-                it1.set(
+            it.asMap().let { item ->
+                item.set(
                     "CreateFaceFaceOptionStyleInfoFields_kBooleanFaceOptionStyleIsCircle", this@ArAvatarCreateFaceView.styleIsCircle
                 )
-                res.add(it1.copy())
+                res.add(item.copy())
             }
         }
         // Posted so the update queues behind the posted setup in onViewModelCreated; if
@@ -306,7 +307,7 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
     @VMProperty(name = 131378)
     fun onReceiveUITipsInfo(date: Variant.Map) = with(binding) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "on receive ui tips info:${date}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on receive ui tips info:${date}", null,
             "ArAvatarCreateFaceView.kt", "onReceiveUITipsInfo", 220
         )
         val bgPath = date.getString("CreateFaceUITipsInfoFields_kStringUITipsBgPath")
@@ -315,7 +316,7 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
         tvPendantTips.text = date.getString("CreateFaceUITipsInfoFields_kStringUITipsTitle")
         // Only the top corners are rounded, with a 10dp radius, so the banner background joins the
         // content below it.
-        GlideImageLoader.with(context).load(bgPath).apply(
+        Glide.with(context).load(bgPath).apply(
             RequestOptions().transform(
                 CenterCrop(), RoundedCornersTransformation(
                     context, DensityUtils.dpToPxInt(10).toFloat(), leftBottom = false, rightBottom = false
@@ -328,7 +329,7 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
         rightPlaceholder.background = Drawable.createFromPath(bgPath)
         // With no icon path, the previously loaded icon stays.
         if (iconPath.isNotEmpty()) {
-            GlideImageLoader.with(context).load(iconPath).into(ivTipsIcon)
+            Glide.with(context).load(iconPath).into(ivTipsIcon)
         }
     }
 
@@ -371,17 +372,17 @@ class ArAvatarCreateFaceView @JvmOverloads constructor(
         val margin = AvatarUtil.getDevice().getRowDecoration(context).horizontalMargin
         binding.rvMenu.setHasFixedSize(true)
         binding.rvOptions.setHasFixedSize(true)
-        val lp = binding.rvMenu.layoutParams as LinearLayout.LayoutParams
-        val lp2 = binding.rvOptions.layoutParams as LinearLayout.LayoutParams
-        lp.marginStart = margin
-        lp.marginEnd = margin
-        lp2.marginStart = margin
-        lp2.marginEnd = margin
+        val menuParams = binding.rvMenu.layoutParams as LinearLayout.LayoutParams
+        val optionsParams = binding.rvOptions.layoutParams as LinearLayout.LayoutParams
+        menuParams.marginStart = margin
+        menuParams.marginEnd = margin
+        optionsParams.marginStart = margin
+        optionsParams.marginEnd = margin
         // The options row is fixed at 130dp after any orientation change; the initial setup leaves
         // the layout height.
-        lp2.height = DensityUtils.dpToPxInt(130)
-        binding.rvMenu.layoutParams = lp
-        binding.rvOptions.layoutParams = lp2
+        optionsParams.height = DensityUtils.dpToPxInt(130)
+        binding.rvMenu.layoutParams = menuParams
+        binding.rvOptions.layoutParams = optionsParams
         // Rebinds every item so the rows redraw with the new margins.
         binding.rvMenu.adapter?.notifyDataSetChanged()
         binding.rvOptions.adapter?.notifyDataSetChanged()

@@ -7,6 +7,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -15,7 +16,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import l7.ArAvatarSettingIconBinding
+import com.tencent.briretix.module.aravatar.databinding.ArAvatarSettingIconBinding
 import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
@@ -69,8 +70,7 @@ class ArAvatarSettingIconView @JvmOverloads constructor(
 
     @VMProperty(name = 204174)
     fun iconEnable(enable: Boolean) {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "icon enable:$enable", null, "ArAvatarSettingIconView.kt", "iconEnable", 67)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "icon enable:$enable", null, "ArAvatarSettingIconView.kt", "iconEnable", 67)
         isEnabled = enable
     }
 
@@ -79,9 +79,8 @@ class ArAvatarSettingIconView @JvmOverloads constructor(
         // iconEnable feeds only the debug log below; the enabled state itself is set by
         // iconEnable().
         val iconEnable = date.getBoolean("ArAvatarSettingIconIconInfoFields_kBooleanEnable")
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "$date$iconEnable", null, "ArAvatarSettingIconView.kt", "onReceiveUiDate", 58)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "$date$iconEnable", null, "ArAvatarSettingIconView.kt", "onReceiveUiDate", 58)
         }
 
         binding.ivIcon.setRedDotPath(date.getString("ArAvatarSettingIconIconInfoFields_kStringRedDotPath"))
@@ -90,8 +89,7 @@ class ArAvatarSettingIconView @JvmOverloads constructor(
 
     @VMProperty(name = 611935)
     fun showTips(show: Boolean) {
-        val tag = LogTag.DEFAULT
         // Only logs; no view state changes here.
-        LoggerHolder.log(6, tag.name, "show limit free icon:$show", null, "ArAvatarSettingIconView.kt", "showTips", 73)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "show limit free icon:$show", null, "ArAvatarSettingIconView.kt", "showTips", 73)
     }
 }

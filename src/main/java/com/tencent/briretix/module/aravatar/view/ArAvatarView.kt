@@ -17,13 +17,14 @@ import com.tencent.briretix.module.aravatar.R
 import com.tencent.briretix.module.aravatar.activity.ArAvatarActivity
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.ScreenUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -83,7 +84,7 @@ class ArAvatarView @JvmOverloads constructor(
     }
 
     override fun onStatelessInit(initStateInfo: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "on stateless init:$initStateInfo", null, "ArAvatarView.kt", "onStatelessInit", 173)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on stateless init:$initStateInfo", null, "ArAvatarView.kt", "onStatelessInit", 173)
 
         // header
         val headerView = binding.headerView
@@ -113,7 +114,7 @@ class ArAvatarView @JvmOverloads constructor(
 
     @VMProperty(name = 924020)
     fun onReceiveUITipsInfo(info: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "on receive ui tips info:$info", null, "ArAvatarView.kt", "onReceiveUITipsInfo", 221)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on receive ui tips info:$info", null, "ArAvatarView.kt", "onReceiveUITipsInfo", 221)
         val bgPath = info.getString("ArAvatarSettingUITipsInfoFields_kStringUITipsBgPath")
         val iconPath =
             info.getString("ArAvatarSettingUITipsInfoFields_kStringUITipsIconPath")
@@ -125,7 +126,7 @@ class ArAvatarView @JvmOverloads constructor(
 
         // An empty path leaves the previous banner images in place.
         if (bgPath.isNotEmpty()) {
-            GlideImageLoader.with(context)
+            Glide.with(context)
                 .load(bgPath)
                 .apply(
                     RequestOptions()
@@ -147,7 +148,7 @@ class ArAvatarView @JvmOverloads constructor(
         }
 
         if (iconPath.isNotEmpty()) {
-            GlideImageLoader.with(context)
+            Glide.with(context)
                 .load(iconPath)
                 .into(binding.ivTipsIcon)
         }
@@ -155,7 +156,7 @@ class ArAvatarView @JvmOverloads constructor(
 
     @VMProperty(name = 903649)
     fun onReceiveUIStateInfo(info: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "OnReceiveUIStateInfo:$info", null, "ArAvatarView.kt", "onReceiveUIStateInfo", 195)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "OnReceiveUIStateInfo:$info", null, "ArAvatarView.kt", "onReceiveUIStateInfo", 195)
 
         binding.llCreateFace.setVisible(info.getBoolean("ArAvatarSettingUIStateInfoFields_kBooleanUIStateShowCreateFace"))
         binding.llEdit.setVisible(info.getBoolean("ArAvatarSettingUIStateInfoFields_kBooleanUIStateShowEdit"))
@@ -180,9 +181,8 @@ class ArAvatarView @JvmOverloads constructor(
 
     @VMProperty(name = 916443)
     fun onReceiveAvatarList(date: Variant) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, tag.name, "on receive avatar list:$date", null, "ArAvatarView.kt", "onReceiveAvatarList", 254)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on receive avatar list:$date", null, "ArAvatarView.kt", "onReceiveAvatarList", 254)
         }
         // Other variant types are ignored, and the current list stays.
         if (date.type() == Variant.TYPE_LIST) {
@@ -207,9 +207,8 @@ class ArAvatarView @JvmOverloads constructor(
 
     @VMProperty(name = 966956)
     fun onReceiveCustomAvatarList(date: Variant) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, tag.name, "on receive custom avatar list:$date", null, "ArAvatarView.kt", "onReceiveCustomAvatarList", 267)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on receive custom avatar list:$date", null, "ArAvatarView.kt", "onReceiveCustomAvatarList", 267)
         }
         if (date.type() == Variant.TYPE_LIST) {
             val list =
@@ -359,7 +358,7 @@ class ArAvatarView @JvmOverloads constructor(
 
     @VMProperty(name = 530891)
     fun onReceiveClosePage() {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "[3d avatar]on receive close page", null, "ArAvatarView.kt", "onReceiveClosePage", 292)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[3d avatar]on receive close page", null, "ArAvatarView.kt", "onReceiveClosePage", 292)
         (activity).finish()
     }
 

@@ -9,15 +9,16 @@ import com.bumptech.glide.load.resource.bitmap.RoundedCorners
 import com.bumptech.glide.request.RequestOptions
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.DensityUtils
-import l7.AvatarGuideToPayBinding
+import com.tencent.briretix.module.aravatar.databinding.AvatarGuideToPayBinding
 
 @BriretixModule(name = "ar_avatar")
 class AvatarGuideToPayFragmentView @JvmOverloads constructor(
@@ -55,8 +56,7 @@ class AvatarGuideToPayFragmentView @JvmOverloads constructor(
 
     @VMProperty(name = 520623)
     fun onReceiveUiDate(date: Variant.Map) {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "on receive ui date: $date", null, "AvatarGuideToPayFragmentView.kt", "onReceiveUiDate", 43)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on receive ui date: $date", null, "AvatarGuideToPayFragmentView.kt", "onReceiveUiDate", 43)
         val leftIconPath = date.getString("ArAvatarPayGuideUIDataFields_kStringUIDataLeftIconPath")
         val rightIconPath = date.getString("ArAvatarPayGuideUIDataFields_kStringUIDataRightIconPath")
         val bgPath = date.getString("ArAvatarPayGuideUIDataFields_kStringUIDataBgPath")
@@ -66,14 +66,14 @@ class AvatarGuideToPayFragmentView @JvmOverloads constructor(
 
         // An empty path skips loading and leaves whatever image the view already shows.
         if (leftIconPath.isNotEmpty()) {
-            GlideImageLoader.with(context).load(leftIconPath).into(binding.ivIcon)
+            Glide.with(context).load(leftIconPath).into(binding.ivIcon)
         }
         if (rightIconPath.isNotEmpty()) {
-            GlideImageLoader.with(context).load(rightIconPath).into(binding.ivIcon)
+            Glide.with(context).load(rightIconPath).into(binding.ivIcon)
         }
         if (bgPath.isNotEmpty()) {
             // Background corners use 20 dp converted to pixels, e.g. 60 px at density 3.
-            GlideImageLoader.with(context).load(bgPath).apply(RequestOptions.bitmapTransform(RoundedCorners(
+            Glide.with(context).load(bgPath).apply(RequestOptions.bitmapTransform(RoundedCorners(
                 DensityUtils.dpToPxInt(20)))).into(binding.ivBg)
         }
     }

@@ -11,6 +11,7 @@ import com.tencent.briretix.module.caption.R
 import com.tencent.briretix.module.caption.view.CaptionCheckboxView
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -74,7 +75,7 @@ class CaptionSettingView @JvmOverloads constructor(
                     // string formatting.
                     if (BaseSDKContext.isDebugLogEnabled()) {
                         LoggerHolder.log(
-                            7, tag.name, "target translate radio button index: $index title:$title", null,
+                            BriretixSdkDef.kLogLevelDebug, tag.name, "target translate radio button index: $index title:$title", null,
                             "CaptionSettingView.kt", "onItemClick", 68
                         )
                     }
@@ -130,10 +131,9 @@ class CaptionSettingView @JvmOverloads constructor(
 
     @VMProperty(name = 396331)
     fun onUpdateTipUi(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "onUpdateTipUi data:${data}", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onUpdateTipUi data:${data}", null,
                 "CaptionSettingView.kt", "onUpdateTipUi", 150
             )
         }
@@ -161,10 +161,9 @@ class CaptionSettingView @JvmOverloads constructor(
 
     @VMProperty(name = 342206)
     fun onTranslationOpenSettings(newValue: Variant.Map) {
-        val tag = LogTag.DEFAULT
         // Logged at every update, not only when debug logging is on.
         LoggerHolder.log(
-            6, tag.name, newValue.toString(), null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, newValue.toString(), null,
             "CaptionSettingView.kt", "onTranslationOpenSettings", 105
         )
         binding.rlTranslationOpen.visible()
@@ -176,10 +175,9 @@ class CaptionSettingView @JvmOverloads constructor(
 
     @VMProperty(name = 356769)
     fun onUpdateSourceLanguageUi(newValue: Variant.List) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "onUpdateSourceLanguageUi newValue:$newValue", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onUpdateSourceLanguageUi newValue:$newValue", null,
                 "CaptionSettingView.kt", "onUpdateSourceLanguageUi", 127
             )
         }
@@ -194,10 +192,9 @@ class CaptionSettingView @JvmOverloads constructor(
 
     @VMProperty(name = 902400)
     fun onUpdateTargetLanguageUi(newValue: Variant.List) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "onUpdateTargetLanguageUi newValue:${newValue} ", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onUpdateTargetLanguageUi newValue:${newValue} ", null,
                 "CaptionSettingView.kt", "onUpdateTargetLanguageUi", 139
             )
         }

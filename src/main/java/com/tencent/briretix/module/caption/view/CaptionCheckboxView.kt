@@ -9,6 +9,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.tencent.briretix.module.caption.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -147,14 +148,14 @@ class CaptionCheckboxView @JvmOverloads constructor(
     private fun checkIndex(index: Int) {
         if (radioItems == null) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "init radio items first", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "init radio items first", null,
                 "CaptionCheckboxView.kt", "checkIndex", 109
             )
             return
         }
         if (index < 0 || index >= radioItems!!.size) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "init radio items ", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "init radio items ", null,
                 "CaptionCheckboxView.kt", "checkIndex", 113
             )
             return
@@ -178,8 +179,7 @@ class CaptionCheckboxView @JvmOverloads constructor(
 
 
     private fun buildItemViews() {
-        val itemViews = this.itemViews
-        if (itemViews == null) {
+        if (this.itemViews == null) {
             val newItemViews: MutableList<View> =
                 ArrayList<View>()
             this.itemViews = newItemViews
@@ -226,10 +226,9 @@ class CaptionCheckboxView @JvmOverloads constructor(
         itemViews?.let { itemViews ->
             selectIndexes.forEach {
                 val itemView = itemViews[it]
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(
-                        7, tag.name, "updateRadioSelectionImage selectIndex:$it", null,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "updateRadioSelectionImage selectIndex:$it", null,
                         "CaptionCheckboxView.kt", "updateRadioSelectImage", 135
                     )
                 }
@@ -243,10 +242,9 @@ class CaptionCheckboxView @JvmOverloads constructor(
     private fun updateUnselectedImages() {
         itemViews?.let { itemViews ->
             unselectIndexes.forEach {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
                     LoggerHolder.log(
-                        7, tag.name, "updateRadioSelectionImage unselectIndex:$it", null,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "updateRadioSelectionImage unselectIndex:$it", null,
                         "CaptionCheckboxView.kt", "updateRadioUnselectImage", 146
                     )
                 }

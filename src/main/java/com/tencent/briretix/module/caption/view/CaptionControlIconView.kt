@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.caption.view
 
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import android.content.Context
 import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
@@ -10,12 +10,13 @@ import com.tencent.briretix.module.base.R
 import com.tencent.briretix.module.caption.R.drawable
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -51,7 +52,7 @@ class CaptionControlIconView @JvmOverloads constructor(
     @VMProperty(name = 389412)
     fun onReceiveUiDate(date: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "on receive ui date:$date", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on receive ui date:$date", null,
             "CaptionControlIconView.kt", "onReceiveUiDate", 47
         )
         // Both values are read from the UI data map by their field keys.
@@ -67,12 +68,12 @@ class CaptionControlIconView @JvmOverloads constructor(
         // then skipped.
         val act = context.asActivity()
         act?.let {
-            val imv2: InMeetingView2 =
-                ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(toBaseActivity())
+            val inMeetingController: InMeetingController =
+                ProviderRegistry.ClassProvider(InMeetingController::class.java).provide(baseActivity())
             // Creates the content view only when the activity has no caption view with this id
             // yet, so a second one is not made.
             if (it.findViewById<CaptionView>(R.id.inMeetingCaption) == null) {
-                (imv2 as InMeetingActivity).createCaptionView()
+                (inMeetingController as InMeetingActivity).createCaptionView()
             }
         }
 

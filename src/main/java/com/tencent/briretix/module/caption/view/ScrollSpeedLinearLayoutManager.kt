@@ -3,6 +3,7 @@ package com.tencent.briretix.module.caption.view
 import android.content.Context
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -11,7 +12,7 @@ class ScrollSpeedLinearLayoutManager : androidx.recyclerview.widget.LinearLayout
     constructor(context: Context) : this(context, VERTICAL, false)
 
     /**
-     * A null view or position -1 makes this a no-op; otherwise SlowSmoothScroller runs instead of
+     * A null view or NO_POSITION makes this a no-op; otherwise SlowSmoothScroller runs instead of
      * the default scroller.
      */
     override fun smoothScrollToPosition( recyclerView: RecyclerView?,
@@ -19,7 +20,7 @@ class ScrollSpeedLinearLayoutManager : androidx.recyclerview.widget.LinearLayout
             position: Int
     ) {
         //滚动到指定位置，我们自己定义的平滑滚动到指定位置
-        if (recyclerView != null && position != -1) {
+        if (recyclerView != null && position != RecyclerView.NO_POSITION) {
             val context = recyclerView.context
             //自定义平滑滚动控制器
             val linearSmoothScroller = SlowSmoothScroller(context)
@@ -39,7 +40,7 @@ class ScrollSpeedLinearLayoutManager : androidx.recyclerview.widget.LinearLayout
             super.onLayoutChildren(recycler, state)
         }  catch (e: Exception) {
             LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "layout children exception. $e", null,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "layout children exception. $e", null,
                     "ScrollSpeedLinearLayoutManager.kt", "onLayoutChildren", 43
             )
         }

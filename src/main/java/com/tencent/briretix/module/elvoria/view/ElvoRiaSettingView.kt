@@ -16,6 +16,7 @@ import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.elvoria.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -66,9 +67,8 @@ class ElvoRiaSettingView(context: Context, attributeSet: AttributeSet?) :
      */
     private fun doUpdateTextView(value: Variant.Map, combineText: String) {
         binding.tvPromotionTips.setVisible(true)
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "${binding.tvPromotionTips.lineCount} upgradeTipsLineCount: $upgradeTipsLineCount, combineLineCount:$combineLineCount",
             null, "ElvoRiaSettingView.kt", "doUpdateTextView", 148
         )
@@ -106,9 +106,8 @@ class ElvoRiaSettingView(context: Context, attributeSet: AttributeSet?) :
     @VMProperty(name = 893703422)
     fun onAccountTipsChanged(data: Variant.Map) {
         val tipsData = data.copy()
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, tipsData.toString(), null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, tipsData.toString(), null,
             "ElvoRiaSettingView.kt", "onAccountTipsChanged", 116
         )
         binding.lltipsLayout.setVisible(tipsData.getBoolean("visible"))
@@ -374,9 +373,8 @@ class ElvoRiaSettingView(context: Context, attributeSet: AttributeSet?) :
         activity.intent.extras?.toVariant()?.also {
             mJoinFrom = if (it.has("join_from")) it.getInt("join_from") else 0
             mInMeetingAction = if (it.has("inmeeting_action")) it.getInt("inmeeting_action") else 0
-            val tag = LogTag.DEFAULT
             LoggerHolder.log(
-                6, tag.name, "mJoinFrom = $mJoinFrom", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "mJoinFrom = $mJoinFrom", null,
                 "ElvoRiaSettingView.kt", "onViewModelAttached", 64
             )
         }

@@ -2,6 +2,7 @@ package com.tencent.briretix.module.historicalmeetings.view
 
 import android.annotation.SuppressLint
 import android.content.Context
+import android.graphics.Color
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
@@ -191,7 +192,6 @@ class HistoryMeetingListView(context: Context, attrs: AttributeSet) : SwipeUpRef
      */
     private fun initRefreshStyle() {
         setColorSchemeColors(ContextCompat.getColor(context, R.color.main_theme_blue))
-        val progressDrawable = progressDrawable
         progressDrawable.strokeWidth = resources.getDimension(R.dimen.core_common_swipe_up_refresh_stroke_width)
         centerRadius = resources.getDimension(R.dimen.core_common_swipe_up_refresh_center_radius)
         circleView.background = null
@@ -411,7 +411,7 @@ class HistoryMeetingListView(context: Context, attrs: AttributeSet) : SwipeUpRef
                 cardBinding.tvArrow.visibility = View.GONE
                 // Edit mode replaces the selector background with plain white and keeps the card
                 // enabled, so its taps still reach onCardClick.
-                itemBinding.historyCardView.setBackgroundColor(0xFFFFFFFF.toInt())
+                itemBinding.historyCardView.setBackgroundColor(Color.WHITE)
                 itemBinding.historyCardView.isEnabled = true
             }
         }

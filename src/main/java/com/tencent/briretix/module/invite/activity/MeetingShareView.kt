@@ -13,6 +13,7 @@ import com.tencent.briretix.module.invite.view.MeetingSummarySharingActionSheet
 import com.tencent.briretix.module.invite.view.ScheduleShareActionSheet
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -138,8 +139,7 @@ class MeetingShareView(context: Context, attrs: AttributeSet) :
      * Takes the whole extras map, not meeting_item. It calls copyMeetingInfo in place of show4.
      */
     private fun showMeetingItemActionSheet(params: Variant.Map, from: Int) {
-        val view = this
-        val p = MeetingSharingActionSheet(view, params, from)
+        val p = MeetingSharingActionSheet(this, params, from)
         p.setTitle(context.getString(R.string.invite_member_to_meeting))
         p.showSharePanel(activity)
         p.copyMeetingInfo()
@@ -150,8 +150,7 @@ class MeetingShareView(context: Context, attrs: AttributeSet) :
      * show4.
      */
     private fun showMeetingItemDialSheet(params: Variant.Map, from: Int) {
-        val view = this
-        val p = MeetingSharingActionSheet(view, params, from)
+        val p = MeetingSharingActionSheet(this, params, from)
         p.setTitle(context.getString(R.string.invite_member_to_meeting))
         p.showSharePanel(activity)
         p.addMeetingToCalendar()
@@ -292,7 +291,7 @@ class MeetingShareView(context: Context, attrs: AttributeSet) :
                         showMeetingItemSheet(params["meeting_item"].asMap(), shareFrom)
                     }
                     else -> {
-                        LoggerHolder.log(1, LogTag.DEFAULT.name, "invalid open share board type", null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "invalid open share board type", null,
                             "MeetingSharingActivity.kt", "onViewModelAttached", 140)
                         activity.finish()
                     }

@@ -2,6 +2,7 @@ package com.tencent.briretix.module.invite.activity
 
 import com.tencent.briretix.module.record.share.CloudRecordShareActionSheet
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -13,10 +14,9 @@ import com.tencent.briretix.sdk.util.log.LoggerHolder
 class ShareChannelCallback(private val view: CloudRecordActionSheetView) :
     CloudRecordShareActionSheet.ChannelListener {
     override fun onChannelSelected(channel: Int) {
-        val tag = LogTag.DEFAULT
         // Logs the chosen channel and the view model before forwarding, at level 6.
         LoggerHolder.log(
-            6, tag.name, "channel: $channel viewmodel:${view.viewModel}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "channel: $channel viewmodel:${view.viewModel}", null,
             "CloudRecordShareSheetActivity.kt", "onShared", 162
         )
 

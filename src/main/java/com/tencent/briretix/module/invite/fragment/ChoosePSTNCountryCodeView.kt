@@ -1,6 +1,7 @@
 package com.tencent.briretix.module.invite.fragment
 
 import android.content.Context
+import android.graphics.Color
 import android.text.method.LinkMovementMethod
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -10,6 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -52,7 +54,7 @@ class ChoosePSTNCountryCodeView @JvmOverloads constructor(
         with(binding.headerView) {
             setLeftClickListener(::handleBackClick)
             setMiddleText(com.tencent.briretix.module.base.R.string.choose_country_title)
-            setBackgroundColor(0xFFFFFFFF.toInt())
+            setBackgroundColor(Color.WHITE)
         }
 
         binding.countryList.run {
@@ -88,9 +90,8 @@ class ChoosePSTNCountryCodeView @JvmOverloads constructor(
 
     @VMProperty(name = 505394)
     fun updateCountryList(newValue: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, " updateCountryList:  $newValue", null, "ChoosePSTNCountryCodeFragment.kt", "updateCountryList", 52)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, " updateCountryList:  $newValue", null, "ChoosePSTNCountryCodeFragment.kt", "updateCountryList", 52)
         }
         // A missing list key falls back to an empty list, which clears the display. The error keys
         // below are read without a presence check.

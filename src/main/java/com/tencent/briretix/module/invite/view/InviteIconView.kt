@@ -12,6 +12,7 @@ import com.tencent.briretix.module.base.ViewStubInflater
 import com.tencent.briretix.module.invite.MraInviteInfoFragment
 import com.tencent.briretix.module.invite.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
@@ -93,9 +94,8 @@ class InviteIconView @JvmOverloads constructor(context: Context, attributeSet: A
 
     @VMProperty(name = 180083101)
     fun onInviteButtonChanged(data: Variant) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, data.toString(), null, "InviteIconView.kt", "onInviteButtonChanged", 83)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, data.toString(), null, "InviteIconView.kt", "onInviteButtonChanged", 83)
         }
     }
 

@@ -3,12 +3,13 @@ package com.tencent.briretix.module.invite.view
 import android.view.View
 import android.widget.AdapterView
 import android.widget.Toast
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import app.sharing.ShareLauncher
 import com.tencent.briretix.module.invite.R
 import com.tencent.briretix.module.invite.viewmodel.MeetingSharingViewModel
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.base.BaseActivity
@@ -60,7 +61,7 @@ class MeetingSummarySharingActionSheet(
                 activity.finish()
             }
         }
-        viewModel.thisMethodIsOnlyForLegacyCodeAttached(view.toBaseActivity().navigatorContext)
+        viewModel.thisMethodIsOnlyForLegacyCodeAttached(view.baseActivity().navigatorContext)
         viewModel.reportFrom(from.toString())
     }
 
@@ -114,7 +115,7 @@ class MeetingSummarySharingActionSheet(
                 }.setOnError {
                     val refActivity = reference.get() ?: return@setOnError
                     LoggerHolder.log(
-                        4, LogTag.DEFAULT.name, it.errorMessage, null,
+                        BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, it.errorMessage, null,
                         "MeetingSummarySharingActionSheet.kt", "invoke", 97
                     )
                     // Error code 3 picks a per-app "not installed" message by the launcher's class

@@ -10,7 +10,7 @@ import android.view.LayoutInflater
 import android.view.ViewGroup
 import android.widget.Button
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import app.joinmeeting.binding.RecognitionViewBinding
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.ktextensions.toColorOrDefault
@@ -18,13 +18,14 @@ import com.tencent.briretix.module.base.ModuleBaseConfig
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.Variant.CREATOR
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.meeting.premeeting.join.view.JoinPwdInputDialog
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -57,7 +58,7 @@ class RecognitionView @JvmOverloads constructor(
      */
     @VMProperty(name = 71674779)
     fun onPwdDialogUI(data: Variant.Map) {
-        toBaseActivity().dismissLoadingDialog()
+        baseActivity().dismissLoadingDialog()
         updatePwdDialogState(data)
     }
 
@@ -83,7 +84,7 @@ class RecognitionView @JvmOverloads constructor(
     override fun onStateChange(value: Variant.Map) {
         super.onStateChange(value)
         // Logs every incoming state map at level 6 before dispatch.
-        LoggerHolder.log(6, LogTag.DEFAULT.name, value.toString(), null, "RecognitionView.kt", "onStateChange", 55)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, value.toString(), null, "RecognitionView.kt", "onStateChange", 55)
         val data = value.getMap("data")
         when (value.getInt("state")) {
             1 -> { // 会议信息
@@ -91,25 +92,25 @@ class RecognitionView @JvmOverloads constructor(
             }
             3 -> {
                 routeToInMeeting()
-                toBaseActivity().dismissLoadingDialog()
+                baseActivity().dismissLoadingDialog()
             }
             9 -> {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "Join_kStateJoinWaitingRoomJoined", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "Join_kStateJoinWaitingRoomJoined", null,
                     "RecognitionView.kt", "onStateChange", 85
                 )
                 routeToWaitingRoom()
-                toBaseActivity().dismissLoadingDialog()
+                baseActivity().dismissLoadingDialog()
             }
             // States 11 and 13 only hide the loading dialog; 805643 shows it.
-            11, 13 -> toBaseActivity().dismissLoadingDialog()
-            805643 -> toBaseActivity().showLoadingDialog()
+            11, 13 -> baseActivity().dismissLoadingDialog()
+            805643 -> baseActivity().showLoadingDialog()
             953199 -> { // 会议输入密码UI
-                toBaseActivity().dismissLoadingDialog()
+                baseActivity().dismissLoadingDialog()
                 data?.let { updatePwdDialogState(it) }
             }
             1065850 -> {
-                toBaseActivity().dismissLoadingDialog()
+                baseActivity().dismissLoadingDialog()
                 updateMeetingCard(data)
             }
         }
@@ -143,7 +144,7 @@ class RecognitionView @JvmOverloads constructor(
 
     private fun routeToInMeeting() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "join suc $needAuth , $joinClicked , $joinSubmitted", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "join suc $needAuth , $joinClicked , $joinSubmitted", null,
             "RecognitionView.kt", "route2InMeeting", 97
         )
         // This screen finishes and the flags reset only when the join started here: without auth
@@ -157,14 +158,14 @@ class RecognitionView @JvmOverloads constructor(
         }
         activity.startActivity(
             Intent(activity, ModuleBaseConfig.inMeetingActivityClass)
-                .putExtra(InMeetingView2.NEED_JOIN_KEY, false)
+                .putExtra(InMeetingController.NEED_JOIN_KEY, false)
                 .putExtra("meetingItem", currentMeetingItem.variant)
         )
     }
 
     private fun routeToWaitingRoom() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "join suc $needAuth , $joinClicked , $joinSubmitted", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "join suc $needAuth , $joinClicked , $joinSubmitted", null,
             "RecognitionView.kt", "route2WaitingRoom", 114
         )
         // Same rule as routeToInMeeting. The started intent differs only by waitingRoomKey set to
@@ -177,8 +178,8 @@ class RecognitionView @JvmOverloads constructor(
         }
         activity.startActivity(
             Intent(activity, ModuleBaseConfig.inMeetingActivityClass)
-                .putExtra(InMeetingView2.NEED_JOIN_KEY, false)
-                .putExtra(InMeetingView2.WAITING_ROOM_KEY, true)
+                .putExtra(InMeetingController.NEED_JOIN_KEY, false)
+                .putExtra(InMeetingController.WAITING_ROOM_KEY, true)
                 .putExtra("meetingItem", currentMeetingItem.variant)
         )
     }

@@ -8,6 +8,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.TextView
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import login.binding.ConflictAccountItemBinding
 import login.binding.PasswordResettingBinding
 import com.tencent.briretix.module.login.R
@@ -59,7 +60,7 @@ class PasswordReSettingView(context: Context, attrs: AttributeSet) :
                 // still shows, with a blank icon. This case is logged.
                 val drawable = GradientDrawable()
                 LoggerHolder.log(
-                    1, LogTag.DEFAULT.name, null, null,
+                    BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, null, null,
                     "PasswordReSettingView.kt", "resolveConflictIconDrawable", 124
                 )
                 return drawable
@@ -154,17 +155,16 @@ class PasswordReSettingView(context: Context, attrs: AttributeSet) :
 
     @VMProperty(name = 976905068)
     fun onBindShowCaptcha(url: String) {
-        val activity = this.activity
         // Only a successful captcha sends ticket and rand string to the view model. A failure is
         // only logged, and dismissal sends a separate event with no payload.
-        CaptchaUtil.showCaptcha(activity, url, onSuccess = { ticket, _, randstr ->
+        CaptchaUtil.showCaptcha(this.activity, url, onSuccess = { ticket, _, randstr ->
             val map = Variant.newMap()
             map.set("captcha_ticket", ticket)
             map.set("captcha_rand_str", randstr)
             dispatchToViewModel(map.variant)
         }, onError = { code, msg ->
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "code=$code, info=$msg", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "code=$code, info=$msg", null,
                 "PasswordReSettingView.kt", "invoke", 105
             )
         }, onCancel = {

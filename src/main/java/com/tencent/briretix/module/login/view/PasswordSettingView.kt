@@ -1,6 +1,7 @@
 package com.tencent.briretix.module.login.view
 
 import android.content.Context
+import android.graphics.Color
 import android.text.Editable
 import android.text.method.LinkMovementMethod
 import android.util.AttributeSet
@@ -13,6 +14,7 @@ import com.tencent.briretix.module.login.R
 import com.tencent.briretix.sdk.account.view.TouchHideImmConstraintLayout
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -232,7 +234,7 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
         // Click spans only receive taps when the TextView uses a LinkMovementMethod.
         binding.tvSoftwareProtocol.movementMethod = LinkMovementMethod()
         // A highlight colour of 0 is transparent, so a tapped span shows no selection highlight.
-        binding.tvSoftwareProtocol.highlightColor = 0
+        binding.tvSoftwareProtocol.highlightColor = Color.TRANSPARENT
     }
 
     @VMProperty(name = 619023670)
@@ -287,14 +289,14 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
             R.id.llWechatAuthorization -> LoginFlowBuilder.withView(this)
                 .onCancel {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "wechat login cancel", null,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "wechat login cancel", null,
                         "PasswordSettingView.kt", "invoke", 273
                     )
                     sendResult(0)
                 }
                 .onFailure {
                     LoggerHolder.log(
-                        6, LogTag.DEFAULT.name, "wechat login fail:$it", null,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "wechat login fail:$it", null,
                         "PasswordSettingView.kt", "invoke", 277
                     )
                     // An authorisation denial reports -1. Any other failure reports 0, the same as
@@ -314,7 +316,7 @@ class PasswordSettingView : TouchHideImmConstraintLayout, MVVMView<StatefulViewM
 
     private fun onReceiveAuthCode(authCode: String) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "on receive auth code", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "on receive auth code", null,
             "PasswordSettingView.kt", "onReceiveAuthCode", 237
         )
         // The WeChat auth code travels as "code". The phone verification code from the intent goes

@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.view.isVisible
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import login.binding.SsoDomainLoginBinding
 import com.tencent.briretix.module.login.R
 import com.tencent.briretix.sdk.account.view.TouchHideImmConstraintLayout
@@ -79,8 +80,8 @@ class SSODomainLoginView @JvmOverloads constructor(
     }
 
     @VMProperty(name = 186070249)
-    fun onCommitButtonTextChanged(str: String) {
-        binding.btnLogin.text = str
+    fun onCommitButtonTextChanged(text: String) {
+        binding.btnLogin.text = text
     }
 
     @VMProperty(name = 421960305)
@@ -94,13 +95,13 @@ class SSODomainLoginView @JvmOverloads constructor(
     }
 
     @VMProperty(name = 593683153)
-    fun onAnnotationTextChanged(str: String) {
-        binding.tvSSOLoginHint.text = str
+    fun onAnnotationTextChanged(text: String) {
+        binding.tvSSOLoginHint.text = text
     }
 
     @VMProperty(name = 291332748)
-    fun onIKnowDomainTextChanged(str: String) {
-        binding.tvGuideEnterpriseDomainLogin.text = str
+    fun onIKnowDomainTextChanged(text: String) {
+        binding.tvGuideEnterpriseDomainLogin.text = text
     }
 
     @VMProperty(name = 555077654)
@@ -164,7 +165,7 @@ class SSODomainLoginView @JvmOverloads constructor(
 
     @Subscribe
     fun onLoginSuc(event: EventLoginSuccess) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, event.toString(), null, "SSODomainLoginView.kt", "onLoginSuc", 178)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, event.toString(), null, "SSODomainLoginView.kt", "onLoginSuc", 178)
         activity.finish()
     }
     override fun onViewModelDetached() {

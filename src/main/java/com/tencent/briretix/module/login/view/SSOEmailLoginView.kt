@@ -7,6 +7,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.core.view.isVisible
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import login.binding.SsoEmailLoginBinding
 import com.tencent.briretix.module.login.R
 import com.tencent.briretix.sdk.account.view.TouchHideImmConstraintLayout
@@ -62,8 +63,8 @@ class SSOEmailLoginView @JvmOverloads constructor(
     }
 
     @VMProperty(name = 755989906)
-    fun onSSOHelpText(str: String) {
-        binding.tvSSOBuyingGuideLink.text = str
+    fun onSSOHelpText(text: String) {
+        binding.tvSSOBuyingGuideLink.text = text
     }
 
     /**
@@ -97,8 +98,8 @@ class SSOEmailLoginView @JvmOverloads constructor(
     }
 
     @VMProperty(name = 362912067)
-    fun onCommitButtonTextChanged(str: String) {
-        binding.btnLogin.text = str
+    fun onCommitButtonTextChanged(text: String) {
+        binding.btnLogin.text = text
     }
 
     @VMProperty(name = 546646756)
@@ -117,11 +118,11 @@ class SSOEmailLoginView @JvmOverloads constructor(
     }
 
     @VMProperty(name = 792944022)
-    fun onDefaultEmail(str: String) {
+    fun onDefaultEmail(email: String) {
         // The watcher is disabled while the default email is written, so this programmatic text is
         // not reported back to the view model as input.
         textWatcher.setEnabled(false)
-        binding.etSSOEmail.setText(str)
+        binding.etSSOEmail.setText(email)
         textWatcher.setEnabled(true)
         // text备份操作不触发TextWatcher，因此需要手动更新清除按钮显示
         binding.btnClearSSOEmail.isVisible = binding.etSSOEmail.hasFocus() && binding.etSSOEmail.text.isNotEmpty()
@@ -161,7 +162,7 @@ class SSOEmailLoginView @JvmOverloads constructor(
     @Subscribe
     fun onLoginSuc(event: EventLoginSuccess) {
         // The event is logged before the hosting activity is finished.
-        LoggerHolder.log(6, LogTag.DEFAULT.name, event.toString(), null, "SSOEmailLoginView.kt", "onLoginSuc", 173)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, event.toString(), null, "SSOEmailLoginView.kt", "onLoginSuc", 173)
         activity.finish()
     }
 

@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.binding.SmsCodeInputBinding
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -54,9 +55,8 @@ class SmsCodeInputView(context: Context, attrs: AttributeSet) : ConstraintLayout
             // request carries the ticket and rand_string with the same phone, area and business
             // id.
             CaptchaUtil.showCaptcha(activity, captchaUrl, { ticket, _, randStr ->
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(7, tag.name, "doCaptchaCheck", null, "SmsCodeInputView.kt", "invoke", 114)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "doCaptchaCheck", null, "SmsCodeInputView.kt", "invoke", 114)
                 }
                 viewModel.handle(
                     677895852, Variant.ofMap(
@@ -69,14 +69,14 @@ class SmsCodeInputView(context: Context, attrs: AttributeSet) : ConstraintLayout
                 )
             }, { errCode, info ->
                 LoggerHolder.log(
-                    3, LogTag.DEFAULT.name, "captcha check failed. errCode=$errCode, info=$info", null,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "captcha check failed. errCode=$errCode, info=$info", null,
                     "SmsCodeInputView.kt", "invoke", 126
                 )
             }, {
                 // A failed check is only logged and nothing reaches the view model, while a cancel
                 // is reported so it can react.
                 LoggerHolder.log(
-                    4, LogTag.DEFAULT.name, "captcha check cancelled.", null,
+                    BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, "captcha check cancelled.", null,
                     "SmsCodeInputView.kt", "invoke", 128
                 )
                 // This reports the cancel to the view model.
@@ -134,7 +134,7 @@ class SmsCodeInputView(context: Context, attrs: AttributeSet) : ConstraintLayout
             smsIntent.putExtra("sms_body", body)
             context.startActivity(smsIntent)
         } catch (e: Exception) {
-            LoggerHolder.log(4, LogTag.DEFAULT.name, e.message, null, "SmsCodeInputView.kt", "sendSmsWithBody", 206)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, e.message, null, "SmsCodeInputView.kt", "sendSmsWithBody", 206)
         }
     }
 
@@ -264,10 +264,9 @@ class SmsCodeInputView(context: Context, attrs: AttributeSet) : ConstraintLayout
                     // Only the first state 1 starts the captcha. If "data" is missing, it returns
                     // before setting the flag, so a later state 1 can try again.
                     if (!captchaRequired) {
-                        val tag = LogTag.DEFAULT
                         if (BaseSDKContext.isDebugLogEnabled()) {
                             LoggerHolder.log(
-                                7, tag.name, "CAPTCHA REQUIRED!", null,
+                                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "CAPTCHA REQUIRED!", null,
                                 "SmsCodeInputView.kt", "onStateChange", 54
                             )
                         }

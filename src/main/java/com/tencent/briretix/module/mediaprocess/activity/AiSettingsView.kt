@@ -29,6 +29,7 @@ import com.tencent.briretix.module.mediaprocess.view.MirrorSwitchPanel
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
@@ -39,7 +40,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.isViewModelAttached
 import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.ImageLoader
 import com.tencent.briretix.sdk.util.ImageTarget
@@ -254,10 +255,9 @@ class AiSettingsView @JvmOverloads constructor(
          * Returns -1 when no item has this type.
          */
         fun indexOfType(type: Long): Int {
-            val index = mBeautyItems.indexOfFirst {
+            return mBeautyItems.indexOfFirst {
                 it.type == type
             }
-            return index
         }
 
         fun setSelectionCallback(callback: (Boolean, String) -> Unit) {
@@ -311,10 +311,10 @@ class AiSettingsView @JvmOverloads constructor(
             // has none. Otherwise the old icon could stay on the new row.
             if (item.amountIcon.isEmpty()) {
                 viewHolder.amountView.setVisible(false)
-                GlideImageLoader.with(context).clear(viewHolder.amountView)
+                Glide.with(context).clear(viewHolder.amountView)
             } else {
                 viewHolder.amountView.setVisible(true)
-                GlideImageLoader.with(context).load(item.amountIcon).into(viewHolder.amountView)
+                Glide.with(context).load(item.amountIcon).into(viewHolder.amountView)
             }
         }
 
@@ -397,7 +397,7 @@ class AiSettingsView @JvmOverloads constructor(
             if (iconId != 0) {
                 // Any pending image load into this reused view is cancelled first, so it cannot
                 // finish later and overwrite the local icon.
-                GlideImageLoader.with(context).clear(viewHolder.picView)
+                Glide.with(context).clear(viewHolder.picView)
                 // Filter tiles after position 0 get 9 dp rounded corners. Position 0 and all other
                 // lists use the plain resource.
                 if (item.showType == 2 && position > 0) {
@@ -406,7 +406,7 @@ class AiSettingsView @JvmOverloads constructor(
                         GranularRoundedCorners(radius, radius, radius, radius)
                     val options =
                         MultiTransformation(CenterCrop(), roundedCorners)
-                    GlideImageLoader.with(context).load(iconId)
+                    Glide.with(context).load(iconId)
                         .transform(options).into(viewHolder.picView)
                 } else {
                     viewHolder.picView.setImageResource(iconId)
@@ -426,9 +426,8 @@ class AiSettingsView @JvmOverloads constructor(
                         ImageTarget(viewHolder.picView, 0)
                     )
                 }.onFailure {
-                    val tag = LogTag.DEFAULT
                     LoggerHolder.log(
-                        6, tag.name, "fetch icon_path fail -> $it", null,
+                        BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "fetch icon_path fail -> $it", null,
                         "UserFaceBeautyActivity.kt", "refreshIconUI", 1374
                     )
                 }
@@ -507,8 +506,7 @@ class AiSettingsView @JvmOverloads constructor(
 
     @VMProperty(name = 100313)
     fun updateLiteBeautyLevel(value: Int) {
-        val tag = LogTag.DEFAULT
-        LoggerHolder.log(6, tag.name, "level = $value", null, "UserFaceBeautyActivity.kt", "updateLiteBeautyLevel", 148)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "level = $value", null, "UserFaceBeautyActivity.kt", "updateLiteBeautyLevel", 148)
         defaultBeautyLevel = value
         binding.inBeautyVersionLiteLayout.seekBeautyLevelSimple.progress = value
     }
@@ -720,7 +718,7 @@ class AiSettingsView @JvmOverloads constructor(
         // text position depends on measured widths, which are not known before layout.
         // onConfigurationChanged clears layoutDone so this runs again at the new size.
         if (!layoutDone) {
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "onlayout", null, "UserFaceBeautyActivity.kt", "onLayout", 831)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onlayout", null, "UserFaceBeautyActivity.kt", "onLayout", 831)
             layoutDone = true
 
             if (inLiteVersion) {
@@ -783,10 +781,9 @@ class AiSettingsView @JvmOverloads constructor(
     }
 
     private fun setPendantTips(isShowTips: Boolean, tipsContent: String) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                7, tag.name, "visible:$isShowTips content:$tipsContent", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "visible:$isShowTips content:$tipsContent", null,
                 "UserFaceBeautyActivity.kt", "setLlPendantTips", 795
             )
         }
@@ -847,9 +844,8 @@ class AiSettingsView @JvmOverloads constructor(
     @VMProperty(name = 100327)
     fun onWeightBeautyOpenOrClose(value: Variant.Map) {
         val isopen = value["is_switch_on"].asBoolean()
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "isopen = $isopen  mTotalSwitchIsOpen =  $totalSwitchOn  cbTotalSwitch = ${binding.cbTotalSwitch.isChecked}",
             null, "UserFaceBeautyActivity.kt", "onWeightBeautyOpenOrClose", 421
         )
@@ -866,9 +862,8 @@ class AiSettingsView @JvmOverloads constructor(
      */
     @VMProperty(name = 100331)
     fun onWeightBeautyIsUseDefaultValue(isDefault: Boolean) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "isdefault = $isDefault", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "isdefault = $isDefault", null,
             "UserFaceBeautyActivity.kt", "onWeightBeautyIsUseDefaultValue", 430
         )
         // 是否使用默认值
@@ -967,9 +962,8 @@ class AiSettingsView @JvmOverloads constructor(
             if (data.has("is_pendant_list_show")) data.getBoolean("is_pendant_list_show") else true
         showVideoDecorationTab =
             if (data.has("is_video_decoration_list_show")) data.getBoolean("is_video_decoration_list_show") else true
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
             "mShowFilterTab:$showFilterTab mShowPendantTab:$showPendantTab mPendantListShow:$showPendantList VideoDecorationTab:$showVideoDecorationTab",
             null, "UserFaceBeautyActivity.kt", "updateWeightBeautyInfo", 280
         )
@@ -1034,9 +1028,8 @@ class AiSettingsView @JvmOverloads constructor(
             // value.
             val fixLevel =
                 BigDecimal(level.toString()).setScale(1, BigDecimal.ROUND_HALF_UP).toDouble()
-            val tag = LogTag.DEFAULT
             LoggerHolder.log(
-                6, tag.name, "type = $type  level = $level fixLevel = $fixLevel", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "type = $type  level = $level fixLevel = $fixLevel", null,
                 "UserFaceBeautyActivity.kt", "updateWeightBeautyLevel", 370
             )
             beautyType = type
@@ -1077,9 +1070,8 @@ class AiSettingsView @JvmOverloads constructor(
             val level: Double = data.getDouble("filter_current_level")
             val fixLevel =
                 BigDecimal(level.toString()).setScale(1, BigDecimal.ROUND_HALF_UP).toDouble()
-            val tag = LogTag.DEFAULT
             LoggerHolder.log(
-                6, tag.name, "type = $type  level = $level fixLevel = $fixLevel  show = $hideSeekBar", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "type = $type  level = $level fixLevel = $fixLevel  show = $hideSeekBar", null,
                 "UserFaceBeautyActivity.kt", "updateFilterLevel", 396
             )
 
@@ -1112,9 +1104,8 @@ class AiSettingsView @JvmOverloads constructor(
 
     @VMProperty(name = 100324)
     fun updateDownloadProgress(data: Variant.List) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "updateDownloadProgress $data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "updateDownloadProgress $data", null,
             "UserFaceBeautyActivity.kt", "updateDownloadProgress", 335
         )
         val beautyTypes = mutableSetOf<Long>()
@@ -1145,10 +1136,9 @@ class AiSettingsView @JvmOverloads constructor(
 
     @VMProperty(name = 100319)
     fun updateMirrorHorizonSwitch(value: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                7, tag.name, "ai settings view update mirror horizon" + " switch: $value", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "ai settings view update mirror horizon" + " switch: $value", null,
                 "UserFaceBeautyActivity.kt", "updateMirrorHorizonSwitch", 155
             )
         }
@@ -1157,10 +1147,9 @@ class AiSettingsView @JvmOverloads constructor(
 
     @VMProperty(name = 100355)
     fun updateMirrorBtnInfo(value: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                7, tag.name, "ai settings view update mirror horizon" + " switch: $value", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "ai settings view update mirror horizon" + " switch: $value", null,
                 "UserFaceBeautyActivity.kt", "updateMirrorBtnInfo", 164
             )
         }
@@ -1213,10 +1202,9 @@ class AiSettingsView @JvmOverloads constructor(
 
     @VMProperty(name = 100337)
     fun onBeautyMenuTabSelect(propValue: Int) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                7, tag.name, "onBeautyMenuTabSelect tabIndex:$propValue", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onBeautyMenuTabSelect tabIndex:$propValue", null,
                 "UserFaceBeautyActivity.kt", "onBeautyMenuTabSelect", 440
             )
         }
@@ -1625,9 +1613,8 @@ class AiSettingsView @JvmOverloads constructor(
     }
 
     private fun refreshBeautyPanel() {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "handleShowBeautyOrFilter mSelectMenuIndex = $selectedType", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "handleShowBeautyOrFilter mSelectMenuIndex = $selectedType", null,
             "UserFaceBeautyActivity.kt", "handleShowBeautyOrFilter", 1011
         )
 
@@ -1731,9 +1718,8 @@ class AiSettingsView @JvmOverloads constructor(
                 val lab = message.getString("lab").toInt()
                 updateEnterTab(lab)
             } catch (e: Exception) {
-                val tag = LogTag.DEFAULT
                 LoggerHolder.log(
-                    3, tag.name, "lab is error:$e", null,
+                    BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "lab is error:$e", null,
                     "UserFaceBeautyActivity.kt", "onViewModelAttached", 788
                 )
             }
@@ -1793,9 +1779,8 @@ class AiSettingsView @JvmOverloads constructor(
             body["beauty_current_level"] = level / 10.0
         }
 
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "mWeightBeautyType = $beautyType  level = $level", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "mWeightBeautyType = $beautyType  level = $level", null,
             "UserFaceBeautyActivity.kt", "setWeightBeautyTypeAndLevel", 627
         )
 
@@ -1808,9 +1793,8 @@ class AiSettingsView @JvmOverloads constructor(
         // The filter level has one decimal place. For example, progress 33 is sent as 3.3.
         body["filter_current_level"] = level / 10.0
 
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "setFilterTypeAndLevel level = $level  type = $filterType", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "setFilterTypeAndLevel level = $level  type = $filterType", null,
             "UserFaceBeautyActivity.kt", "setFilterTypeAndLevel", 635
         )
         viewModel.handle(10, body)

@@ -26,6 +26,7 @@ import com.tencent.briretix.module.mediaprocess.R
 import com.tencent.briretix.module.mediaprocess.view.MirrorSwitchPanel
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -35,7 +36,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.ScreenUtil2
@@ -275,10 +276,10 @@ class VbgPicSettingView @JvmOverloads constructor(
             // showed before.
             if (data.amountIcon.isEmpty()) {
                 iconImage.setVisible(false)
-                GlideImageLoader.with(context).clear(iconImage)
+                Glide.with(context).clear(iconImage)
             } else {
                 iconImage.setVisible(true)
-                GlideImageLoader.with(context).load(data.amountIcon).into(iconImage)
+                Glide.with(context).load(data.amountIcon).into(iconImage)
             }
             itemTypeTag.setVisibility(if (data.video) VISIBLE else GONE)
             if (data.type == 4 || data.type == 5) {
@@ -345,10 +346,8 @@ class VbgPicSettingView @JvmOverloads constructor(
                     bkgImageIcon.setVisibility(VISIBLE)
                     bkgImageName.setVisibility(VISIBLE)
                     bkgImageName.setText(data.text)
-                    val icon = R.drawable.wm_media_process_ic_virtual_blur_normal
-                    bkgImageIcon.setImageResource(icon)
-                    val color = Color.WHITE
-                    bkgImageName.setTextColor(color)
+                    bkgImageIcon.setImageResource(R.drawable.wm_media_process_ic_virtual_blur_normal)
+                    bkgImageName.setTextColor(Color.WHITE)
                 }
                 else -> {
                     bkgImageIcon.setVisibility(GONE)
@@ -365,23 +364,23 @@ class VbgPicSettingView @JvmOverloads constructor(
                 8 -> {
                     // Cleared before setting a resource so an earlier Glide request for this view
                     // cannot replace the image after it is set.
-                    GlideImageLoader.with(context).clear(bkgImage)
+                    Glide.with(context).clear(bkgImage)
                     bkgImage.setImageResource(R.drawable.wm_media_process_bg_virtual_background_add_item)
                 }
                 0 -> {
-                    GlideImageLoader.with(context).clear(bkgImage)
+                    Glide.with(context).clear(bkgImage)
                     bkgImage.setImageResource(R.drawable.wm_media_process_bg_virtual_background_item)
                 }
                 1 -> {
-                    GlideImageLoader.with(context).clear(bkgImage)
-                    GlideImageLoader
+                    Glide.with(context).clear(bkgImage)
+                    Glide
                         .with(context)
                         .load(R.drawable.wm_media_process_bg_virtual_background_blur_item)
                         .transform(options)
                         .into(bkgImage)
                 }
                 else -> {
-                    GlideImageLoader
+                    Glide
                         .with(context)
                         .load(data.path)
                         .placeholder(R.drawable.wm_media_process_bg_virtual_background_item)
@@ -689,10 +688,9 @@ class VbgPicSettingView @JvmOverloads constructor(
     @VMProperty(name = 293522697)
     @SuppressLint("NotifyDataSetChanged")
     fun bkgListUpdate(value: Variant.List) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "VirtualBgSettingsVm_kBkgList=" + value, null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "VirtualBgSettingsVm_kBkgList=" + value, null,
                 "UserSettingVirtualbackground.kt", "bkgListUpdate", 166
             )
         }
@@ -743,10 +741,9 @@ class VbgPicSettingView @JvmOverloads constructor(
 
     @VMProperty(name = 737408788)
     fun handleUploadBkgAblity(map: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "map = $map", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "map = $map", null,
                 "UserSettingVirtualbackground.kt", "handleUploadBkgAblity", 156
             )
         }
@@ -786,9 +783,8 @@ class VbgPicSettingView @JvmOverloads constructor(
      */
     @VMProperty(name = 100408)
     fun mirrorHorizonSwitch(data : Variant.Map) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "mirror horizon switch: $data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "mirror horizon switch: $data", null,
             "UserSettingVirtualbackground.kt", "mirrorHorizonSwitch", 187
         )
         val mirrorOn = data["mirror_on"].asBoolean()
@@ -826,17 +822,15 @@ class VbgPicSettingView @JvmOverloads constructor(
 
     @VMProperty(name = 917170418)
     fun showScheduledBackgroundBubble(uiData: Variant.Map) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "showScheduledBackgroundBubble $uiData", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "showScheduledBackgroundBubble $uiData", null,
             "UserSettingVirtualbackground.kt", "showScheduledBackgroundBubble", 206
         )
         // Stored for mirrorHorizonSwitch, which picks one of these on every mirror change.
         mirrorOpenText = uiData.getString("mirror_open_btn")
         mirrorCloseText = uiData.getString("mirror_close_btn")
-        val textTag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, textTag.name, "mMirrorCloseText $mirrorCloseText $mirrorOpenText", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "mMirrorCloseText $mirrorCloseText $mirrorOpenText", null,
             "UserSettingVirtualbackground.kt", "showScheduledBackgroundBubble", 209
         )
         val mirrorText =
@@ -902,10 +896,9 @@ class VbgPicSettingView @JvmOverloads constructor(
     @VMProperty(name = 348863285)
     @SuppressLint("NotifyDataSetChanged")
     fun onReceiveCustomVbgManagerData(uiData: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "onReceiveCustomVbgManagerData$uiData", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onReceiveCustomVbgManagerData$uiData", null,
                 "UserSettingVirtualbackground.kt", "onReceiveCustomVbgManagerData", 234
             )
         }

@@ -7,12 +7,13 @@ import android.graphics.Color
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import androidx.constraintlayout.widget.ConstraintLayout
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import com.tencent.briretix.ktextensions.isPermissionGranted
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.module.mediaprocess.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -46,10 +47,9 @@ class VideoBeautyIconView @JvmOverloads constructor(
 
     @VMProperty(name = 374127646)
     fun onBindRedDotInfo(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             val msg = "on bind red dot info:$data"
-            LoggerHolder.log(7, tag.name, msg, null, "VideoBeautyIconView.kt", "onBindRedDotInfo", 51)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, msg, null, "VideoBeautyIconView.kt", "onBindRedDotInfo", 51)
         }
         // The path is applied only when the key is present; a map without it leaves the current
         // red dot as it is.
@@ -60,10 +60,9 @@ class VideoBeautyIconView @JvmOverloads constructor(
 
     @VMProperty(name = 596664801)
     fun onBeautyAbilityInfoUpdate(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             val msg = "onBeautyAbilityInfoUpdate data:$data"
-            LoggerHolder.log(7, tag.name, msg, null, "VideoBeautyIconView.kt", "onBeautyAbilityInfoUpdate", 60)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, msg, null, "VideoBeautyIconView.kt", "onBeautyAbilityInfoUpdate", 60)
         }
         // The title is always replaced, and "enable" only selects the icon and text colour.
         binding.title.text = data.getString("title")
@@ -100,7 +99,7 @@ class VideoBeautyIconView @JvmOverloads constructor(
      * model.
      */
     private fun requestCameraPermission() {
-        val activity = this.toBaseActivity()
+        val activity = this.baseActivity()
         val appName = PackageUtil.getCurrentAppName(activity)
         val rationale = activity.getString(R.string.permission_camera_rationale, appName)
         val goToSettings = activity.getString(R.string.permission_camera_settings)
@@ -110,9 +109,8 @@ class VideoBeautyIconView @JvmOverloads constructor(
             goToSettings,
             object : BaseActivity.PermissionCallback {
                 override fun onPermissionGranted(permission: String) {
-                    val tag = LogTag.DEFAULT
                     if (BaseSDKContext.isLogEnabled()) {
-                        LoggerHolder.log(7, tag.name, "permission granted", null, "VideoBeautyIconView.kt", "onGranted", 84)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "permission granted", null, "VideoBeautyIconView.kt", "onGranted", 84)
                     }
                     viewModel.handle(616163438)
                 }
@@ -120,9 +118,8 @@ class VideoBeautyIconView @JvmOverloads constructor(
                 // A denial, permanent or not, is only logged, and nothing is sent to the view
                 // model.
                 override fun onPermissionDenied(permission: String, permanentDenied: Boolean) {
-                    val tag = LogTag.DEFAULT
                     if (BaseSDKContext.isLogEnabled()) {
-                        LoggerHolder.log(7, tag.name, "permission denied", null, "VideoBeautyIconView.kt", "onDenied", 89)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "permission denied", null, "VideoBeautyIconView.kt", "onDenied", 89)
                     }
                 }
             }

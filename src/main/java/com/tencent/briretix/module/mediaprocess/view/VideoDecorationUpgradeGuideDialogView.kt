@@ -2,12 +2,13 @@ package com.tencent.briretix.module.mediaprocess.view
 
 import android.content.Context
 import android.content.res.Configuration
+import android.graphics.Color
 import android.util.AttributeSet
 import android.view.ViewGroup
 import com.tencent.briretix.components.professional.view.UpgradeGuideDialogView
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.util.ScreenUtil2
 import com.tencent.briretix.sdk.view.marginLeft
@@ -29,7 +30,7 @@ class VideoDecorationUpgradeGuideDialogView @JvmOverloads constructor(
 
     override fun updateBlings(info: Variant.Map?) {
         // 主动重置背景
-        mBinding.root.setBackgroundColor(0)
+        mBinding.root.setBackgroundColor(Color.TRANSPARENT)
         // A null info leaves the bling views in their previous state.
         info?.let {
             val blings = if (it.has("blings")) it.get("blings").asList() else null
@@ -63,7 +64,7 @@ class VideoDecorationUpgradeGuideDialogView @JvmOverloads constructor(
                 val blingIcon = if (bling.has("icon")) bling.getString("icon") else null
                 // Without an icon, ivBlingLeft keeps whatever image it already had.
                 if (!blingIcon.isNullOrEmpty()) {
-                    GlideImageLoader.with(context).load(blingIcon).into(mBinding.ivBlingLeft)
+                    Glide.with(context).load(blingIcon).into(mBinding.ivBlingLeft)
                 }
             }
         }

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -42,10 +43,9 @@ class FakedSearchInputView @JvmOverloads constructor(
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun showNormalSearchVIewEvent(event: NormalSearchViewEvent) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6,
-            tag.name,
+            BriretixSdkDef.kLogLevelINFO,
+            LogTag.DEFAULT.name,
             "showNormalSearchVIewEvent: $event",
             null,
             "FakedSearchInputView.kt",

@@ -15,6 +15,7 @@ import com.tencent.briretix.module.member.R
 import com.tencent.briretix.module.member.view.itemview.FloatingEmojiItemView
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -24,7 +25,7 @@ import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.list.BindableAdapter
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -76,7 +77,7 @@ class FloatingInteractiveEmojiRecyclerView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7,
+                BriretixSdkDef.kLogLevelDebug,
                 tag.name,
                 "floating interactive emoji start anim data:$data",
                 null,
@@ -89,14 +90,13 @@ class FloatingInteractiveEmojiRecyclerView @JvmOverloads constructor(
         // The parsed id is used directly as an adapter position, so it must be a zero-based index
         // into the list. A non-numeric id skips the animation.
         val emojiIdPair = try {
-            val str = data.getString("InMeetingEmojiReplyEmojiMultiClickAnimationFields_kStringEmojiId")
-            val emojiId = str.toInt()
-            emojiId
+            val emojiIdText = data.getString("InMeetingEmojiReplyEmojiMultiClickAnimationFields_kStringEmojiId")
+            emojiIdText.toInt()
         } catch (e: Exception) {
             val exceptionTag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7,
+                    BriretixSdkDef.kLogLevelDebug,
                     exceptionTag.name,
                     "format emoji id to int exception",
                     null,
@@ -184,7 +184,7 @@ class FloatingInteractiveEmojiRecyclerView @JvmOverloads constructor(
             }
             if (path.isNotBlank()) {
                 binding.emojiIcon.visibility = View.VISIBLE
-                GlideImageLoader.with(context).load(path).into(binding.emojiIcon)
+                Glide.with(context).load(path).into(binding.emojiIcon)
             } else {
                 binding.emojiIcon.visibility = View.GONE
             }

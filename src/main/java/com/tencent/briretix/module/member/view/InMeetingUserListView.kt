@@ -12,6 +12,7 @@ import com.tencent.briretix.module.member.view.viewholder.HeaderIndicatorHolder
 import com.tencent.briretix.module.member.view.viewholder.HeaderSearchHolder
 import com.tencent.briretix.module.member.view.viewholder.InMeetingMemberViewHolder
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
@@ -234,10 +235,9 @@ class InMeetingUserListView @JvmOverloads constructor(
 
     override fun onConfigurationChanged(newConfig: Configuration) {
         super.onConfigurationChanged(newConfig)
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6,
-            tag.name,
+            BriretixSdkDef.kLogLevelINFO,
+            LogTag.DEFAULT.name,
             "onConfigurationChanged new orientation=${newConfig.orientation} old orientation =${mLastOrientation}",
             null,
             "InMeetingUserListView.kt",

@@ -11,6 +11,7 @@ import app.member.MemberLayoutHandler
 import com.tencent.briretix.components.pag.view.BriretixPAGView
 import com.tencent.briretix.module.member.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.DensityUtil
@@ -32,10 +33,9 @@ class InteractiveAnimPlayer @JvmOverloads constructor(
      * whitespace reuse the same bitmap.
      */
     private fun createDefaultAvatar(originAvatarName: String?): Bitmap? {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "create default avatar name:$originAvatarName", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "create default avatar name:$originAvatarName", null,
                 "InteractiveAnimPlayer.kt", "createDefaultAvatar", 47
             )
         }

@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.member.view
 
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import android.annotation.SuppressLint
 import android.content.Context
 import android.util.AttributeSet
@@ -11,13 +11,14 @@ import binding.InteractiveEmojiPanelBinding
 import com.tencent.briretix.module.member.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -47,7 +48,7 @@ class InteractiveEmojiPanelView @JvmOverloads constructor(
 
 
     private fun requestInMeetingState() {
-        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(toBaseActivity()).finishMeeting()
+        ProviderRegistry.ClassProvider(InMeetingController::class.java).provide(baseActivity()).finishMeeting()
     }
 
     override fun onFinishInflate() {
@@ -87,7 +88,7 @@ class InteractiveEmojiPanelView @JvmOverloads constructor(
         // Debug-only logging.
         if (BaseSDKContext.isDebug()) {
             LoggerHolder.log(
-                7, tag.name, "InteractiveEmojiPanelView updateData:$dataList", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "InteractiveEmojiPanelView updateData:$dataList", null,
                 "InteractiveEmojiPanelView.kt", "updateData", 113
             )
         }
@@ -110,9 +111,8 @@ class InteractiveEmojiPanelView @JvmOverloads constructor(
     @VMProperty(name = 840057)
     fun updateVisibleState(visible: Boolean) {
         visibility = if (visible) View.VISIBLE else View.GONE
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "more menu layout Prop_InMeetingEmojiReply_kBooleanInteractiveEmojiVisible=$visible", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "more menu layout Prop_InMeetingEmojiReply_kBooleanInteractiveEmojiVisible=$visible", null,
             "InteractiveEmojiPanelView.kt", "updateVisibleState", 92
         )
         // Posted on every call, even when the visibility did not change.

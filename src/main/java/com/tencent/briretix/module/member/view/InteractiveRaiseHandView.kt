@@ -1,6 +1,6 @@
 package com.tencent.briretix.module.member.view
 
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import android.content.Context
 import android.util.AttributeSet
 import android.view.LayoutInflater
@@ -10,13 +10,14 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -48,7 +49,7 @@ class InteractiveRaiseHandView @JvmOverloads constructor(
     fun updateStateVisible(visible: Boolean) {
         visibility = if (visible) View.VISIBLE else View.GONE
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "more menu layout RaiseHandBtn_kPropHandsupVisible=$visible", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "more menu layout RaiseHandBtn_kPropHandsupVisible=$visible", null,
             "InteractiveRaiseHandView.kt", "updateStateVisible", 65
         )
         // Posted on every update, even when the visibility did not change.
@@ -66,10 +67,9 @@ class InteractiveRaiseHandView @JvmOverloads constructor(
 
     @VMProperty(name = 220734600)
     fun updateBtnState(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "update raise hand btn state: data:$data", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "update raise hand btn state: data:$data", null,
                 "InteractiveRaiseHandView.kt", "updateBtnState", 71
             )
         }
@@ -90,8 +90,8 @@ class InteractiveRaiseHandView @JvmOverloads constructor(
     @VMProperty(name = 101109767)
     fun updateEmojiGuideState() {
         ProviderRegistry.ClassProvider(
-            InMeetingView2::class.java
-        ).provide(toBaseActivity()).apply {
+            InMeetingController::class.java
+        ).provide(baseActivity()).apply {
             // Other in-meeting overlays are dismissed before the video is shown again.
             dismissAll()
             setVideoVisible(true)

@@ -15,6 +15,7 @@ import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -75,7 +76,6 @@ class MeetingHostControlView @JvmOverloads constructor(
 
     private fun handleControlClick(buttonInfo: Variant.Map, view: View) {
         val event = view.tag as Int
-        val viewModel = viewModel
         viewModel.handle(event, buttonInfo)
     }
 
@@ -153,7 +153,6 @@ class MeetingHostControlView @JvmOverloads constructor(
                 asi.addButton(moreButtonList[i].asMap()["title"].asString(), 0) { _, index, _ ->
                     // The first entry is the "more" button itself, so sheet items start at index 1
                     val data = moreButtonList[index + 1].asMap()
-                    val viewModel = viewModel
                     viewModel.handle(data["action"].asInt(), data)
                 }
             }
@@ -187,9 +186,8 @@ class MeetingHostControlView @JvmOverloads constructor(
     @VMProperty(name = 341406097)
     fun onHiddenChanged(hidden: Boolean) {
         hiddenByViewModel = hidden
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "MeetingMemberControlView hidden $hidden", null, "MeetingHostControlView.kt", "onHiddenChanged", 47)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "MeetingMemberControlView hidden $hidden", null, "MeetingHostControlView.kt", "onHiddenChanged", 47)
         }
         // INVISIBLE keeps the row's space in the layout, unlike GONE.
         visibility = if (hidden) INVISIBLE else VISIBLE
@@ -209,9 +207,8 @@ class MeetingHostControlView @JvmOverloads constructor(
 
     @VMProperty(name = 473697091)
     fun updateUiData(newValue: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "ui_data $newValue", null, "MeetingHostControlView.kt", "updateUiData", 39)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "ui_data $newValue", null, "MeetingHostControlView.kt", "updateUiData", 39)
         }
         val moreButtonList = newValue["more_button_list"].asList().copy()
         val controlButtonList = newValue["control_button_list"].asList().copy()

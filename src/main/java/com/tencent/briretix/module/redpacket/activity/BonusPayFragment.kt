@@ -15,6 +15,7 @@ import com.tencent.briretix.module.redpacket.R
 import com.tencent.briretix.module.redpacket.view.BonusCountInputView
 import com.tencent.briretix.module.redpacket.view.BonusMoneyInputView
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseFragment
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.KeyboardUtil
@@ -46,13 +47,12 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
         fun onDataChanged(data: Variant.Map)
     }
 
-    private var listener2: BonusPayListener? = null
+    private var payListener: BonusPayListener? = null
 
     private fun displaySoftInput() {
         activity?.apply {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "displaySoftInput", null, "BonusPayFragment.kt", "displaySoftInput", 65)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "displaySoftInput", null, "BonusPayFragment.kt", "displaySoftInput", 65)
             }
             KeyboardUtil.show(this)
         }
@@ -65,25 +65,23 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
         val map = Variant.newMap()
         map.set("type", type)
         map.set("content", text?.toString() ?: "")
-        listener2?.onDataChanged(map)
+        payListener?.onDataChanged(map)
     }
 
     private fun initBonusMoney() {
         val bonusPayMoney: BonusMoneyInputView? = view?.findViewById(R.id.bonusPayMoney)
         bonusPayMoney?.listener = object : BonusMoneyInputView.MoneyChangeListener{
             override fun onMoneyChanged(text: CharSequence?) {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(7, tag.name, "money onTextChanged: $text", null, "BonusPayFragment.kt", "onTextChanged", 123)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "money onTextChanged: $text", null, "BonusPayFragment.kt", "onTextChanged", 123)
                 }
                 notifyInput(text, 0)
             }
         }
         bonusPayMoney?.maxMoney = maxMoney
         bonusPayMoney?.setOnClickListener {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "bonusPayMoney focusChange", null, "BonusPayFragment.kt", "initBonusMoney\$lambda\$7", 129)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "bonusPayMoney focusChange", null, "BonusPayFragment.kt", "initBonusMoney\$lambda\$7", 129)
             }
             // Tapping the row moves focus into the field and opens the keyboard.
             bonusPayMoney.focusContentAndSelectEnd()
@@ -98,9 +96,8 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
         val bonusPayCount: BonusCountInputView? = view?.findViewById(R.id.bonusPayCount)
         bonusPayCount?.listener = object : BonusMoneyInputView.MoneyChangeListener {
             override fun onMoneyChanged(text: CharSequence?) {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(7, tag.name, "people count onTextChanged: $text", null, "BonusPayFragment.kt", "onTextChanged", 107)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "people count onTextChanged: $text", null, "BonusPayFragment.kt", "onTextChanged", 107)
                 }
                 notifyInput(text, 1)
             }
@@ -108,9 +105,8 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
 
         bonusPayCount?.maxPeople = maxPeople
         bonusPayCount?.setOnClickListener {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "bonusPayCount focusChange", null, "BonusPayFragment.kt", "initBonusPay\$lambda\$5", 113)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "bonusPayCount focusChange", null, "BonusPayFragment.kt", "initBonusPay\$lambda\$5", 113)
             }
             bonusPayCount.focusContentAndSelectEnd()
             displaySoftInput()
@@ -122,9 +118,8 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
         bonusPayMsg?.resetCursorDrawableRes()
         bonusPayMsg?.addTextChangedListener(object : TextWatcher {
             override fun afterTextChanged(text: Editable?) {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(7, tag.name, "people pay msg onTextChanged: $text", null, "BonusPayFragment.kt", "afterTextChanged", 77)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "people pay msg onTextChanged: $text", null, "BonusPayFragment.kt", "afterTextChanged", 77)
                 }
                 notifyInput(text, 2)
             }
@@ -153,7 +148,7 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
     }
 
     fun setListener(listener: BonusPayListener?) {
-        listener2 = listener
+        payListener = listener
     }
 
     fun setData2View(data: Variant.Map?) {
@@ -270,11 +265,11 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
         view?.findViewById<Button>(R.id.bonusPay)?.isEnabled = enable
     }
 
-    fun setPayMoney(str: String) {
+    fun setPayMoney(moneyText: String) {
         val bonusPayMoney: BonusMoneyInputView? = view?.findViewById(R.id.bonusPayMoney)
         bonusPayMoney?.configureContent {
             // A value of "0" is shown as empty so the hint stays visible.
-            setText(if (str == "0") "" else str)
+            setText(if (moneyText == "0") "" else moneyText)
         }
     }
 
@@ -292,9 +287,9 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
         bonusPayMoney?.title = if (type == 1) averageMoneyText else totalMoneyText
     }
 
-    fun setMoneyTitle(str: String) {
+    fun setMoneyTitle(title: String) {
         val bonusPayMoney: BonusMoneyInputView? = view?.findViewById(R.id.bonusPayMoney)
-        bonusPayMoney?.title = str
+        bonusPayMoney?.title = title
     }
 
     fun setWishingText(text: String) {
@@ -313,9 +308,9 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
             }
             
             // The keyboard is hidden only after the listener has handled the click.
-            listener2?.onPayClick()
+            payListener?.onPayClick()
             activity?.apply {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "hideSoftInput", null, "BonusPayFragment.kt", "onClick", 144)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "hideSoftInput", null, "BonusPayFragment.kt", "onClick", 144)
                 KeyboardUtil.hide(this)
             }
         }
@@ -330,8 +325,7 @@ abstract class BonusPayFragment : BaseFragment(), View.OnClickListener {
         val inputMethodManager =
             activity?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager?
         inputMethodManager?.let {
-            val tag = LogTag.DEFAULT
-            LoggerHolder.log(6, tag.name, "InputMethodManager:${it.isActive}", null, "BonusPayFragment.kt", "onStop", 281)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "InputMethodManager:${it.isActive}", null, "BonusPayFragment.kt", "onStop", 281)
         }
     }
 

@@ -23,6 +23,7 @@ import com.tencent.briretix.module.redpacket.R
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
@@ -170,7 +171,7 @@ class BonusPayView @JvmOverloads constructor(
             )
             activity.dismissLoadingDialog()
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "launchWeChatCashier code: $code", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "launchWeChatCashier code: $code", null,
                 "BonusPayActivity.kt", "invoke", 368
             )
             // Only -1 (failed) and -2 (cancelled) show a toast. Any other code just closes the
@@ -261,9 +262,8 @@ class BonusPayView @JvmOverloads constructor(
      */
     @VMProperty(name = 500198071)
     fun setStatelessUiData(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "data $data", null, "BonusPayActivity.kt", "setStatelessUiData", 383)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "data $data", null, "BonusPayActivity.kt", "setStatelessUiData", 383)
         }
         val title = data.getString("title")
         val backText = data.getString("back_text")
@@ -291,45 +291,40 @@ class BonusPayView @JvmOverloads constructor(
 
     @VMProperty(name = 114319084)
     fun handleCloseView(data: Boolean) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "handleCloseView $data", null, "BonusPayActivity.kt", "handleCloseView", 377)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "handleCloseView $data", null, "BonusPayActivity.kt", "handleCloseView", 377)
         }
         this.activity.finish()
     }
 
     @VMProperty(name = 788507692)
     fun updateMoneySummary(data: String) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "data $data", null, "BonusPayActivity.kt", "updateMoneySummary", 407)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "data $data", null, "BonusPayActivity.kt", "updateMoneySummary", 407)
         }
         bonusPayFragment.setSummaryText(data)
     }
 
     @VMProperty(name = 912542087)
     fun updateMoneyNumber(str: String) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "str: $str", null, "BonusPayActivity.kt", "updateMoneyNumber", 419)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "str: $str", null, "BonusPayActivity.kt", "updateMoneyNumber", 419)
         }
         bonusPayFragment.setWishingText(str)
     }
 
     @VMProperty(name = 632363816)
     fun updateMoneyNumber(number: Int) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "number: $number", null, "BonusPayActivity.kt", "updateMoneyNumber", 413)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "number: $number", null, "BonusPayActivity.kt", "updateMoneyNumber", 413)
         }
         bonusPayFragment.setPeopleCount(number)
     }
 
     @VMProperty(name = 1119027139)
     fun updateEnable(data: Boolean) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "data $data", null, "BonusPayActivity.kt", "updateEnable", 425)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "data $data", null, "BonusPayActivity.kt", "updateEnable", 425)
         }
         bonusPayFragment.setPayEnabled(data)
     }
@@ -337,9 +332,8 @@ class BonusPayView @JvmOverloads constructor(
 
     @VMProperty(name = 644948291)
     fun updateMoneyInput(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "data $data", null, "BonusPayActivity.kt", "updateMoneyInput", 431)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "data $data", null, "BonusPayActivity.kt", "updateMoneyInput", 431)
         }
         bonusPayFragment.setPayMoney(data.getString("money"))
         bonusPayFragment.setMoneyTitle(data.getString("title"))
@@ -352,9 +346,8 @@ class BonusPayView @JvmOverloads constructor(
      */
     @VMProperty(name = 620172919)
     fun updateTips(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "data: $data", null, "BonusPayActivity.kt", "updateTips", 438)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "data: $data", null, "BonusPayActivity.kt", "updateTips", 438)
         }
         val tips = data.getString("tips")
         val type = data.getInt("type")

@@ -9,6 +9,7 @@ import com.tencent.briretix.module.redpacket.R
 import com.tencent.briretix.module.redpacket.view.RedPacketItemDetailView
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -19,7 +20,7 @@ import com.tencent.briretix.sdk.appcommon.toVariant
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import databinding.RemoteCommunicateCtrl2
+import databinding.RedPacketGalleryDetailBinding
 
 @BriretixModule(name = "red_packet")
 // 拆开的红包详情页（包含红包拆开和详情页的渲染）
@@ -31,9 +32,8 @@ class RedPacketDetailView : ConstraintLayout, MVVMStatefulView, RedPacketItemDet
     override val viewModelMetadata get(): ViewModelMetadata = ViewModelMetadata(173871497)
 
     private fun onLeftClick(view: View) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "left click", null, "RedPacketGalleryDetailActivity.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "left click", null, "RedPacketGalleryDetailActivity.kt",
                 "onBind\$lambda\$7\$lambda\$6", 111)
         }
         // The view model is notified of the back action before the host activity is finished.
@@ -52,20 +52,20 @@ class RedPacketDetailView : ConstraintLayout, MVVMStatefulView, RedPacketItemDet
         // Calls made before a view model is attached are dropped with a log line instead of being
         // run.
         if (!isViewModelAttached()) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "viewModel not attached!", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "viewModel not attached!", null,
                 "RedPacketGalleryDetailActivity.kt", "withViewModel", 95)
             return
         }
         block()
     }
 
-    private lateinit var binding: RemoteCommunicateCtrl2
+    private lateinit var binding: RedPacketGalleryDetailBinding
 
     override fun onFinishInflate() {
         super.onFinishInflate()
         // The binding exists only after inflation. It is lateinit, so any member that reads it
         // earlier throws.
-        binding = RemoteCommunicateCtrl2.bind(this)
+        binding = RedPacketGalleryDetailBinding.bind(this)
     }
 
 
@@ -76,14 +76,13 @@ class RedPacketDetailView : ConstraintLayout, MVVMStatefulView, RedPacketItemDet
         val data = activity.intent.extras
 
         data?.toVariant()?.let { variantData ->
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "onBind: $variantData", null, "RedPacketGalleryDetailActivity.kt",
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onBind: $variantData", null, "RedPacketGalleryDetailActivity.kt",
                     "onBind", 103)
             }
             // 判空
             if (!variantData.has("ticket") || variantData.getString("ticket").isEmpty()) {
-                LoggerHolder.log(6, LogTag.DEFAULT.name, variantData.toString(), null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, variantData.toString(), null,
                     "RedPacketGalleryDetailActivity.kt", "onBind", 105)
                 return
             }
@@ -119,7 +118,7 @@ class RedPacketDetailView : ConstraintLayout, MVVMStatefulView, RedPacketItemDet
         super.onStateChange(value)
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, value.toString(), null, "RedPacketGalleryDetailActivity.kt",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, value.toString(), null, "RedPacketGalleryDetailActivity.kt",
                 "onStateChange", 58)
         }
 
@@ -137,7 +136,7 @@ class RedPacketDetailView : ConstraintLayout, MVVMStatefulView, RedPacketItemDet
 
             else -> {
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(7, tag.name, "state error", null, "RedPacketGalleryDetailActivity.kt",
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, tag.name, "state error", null, "RedPacketGalleryDetailActivity.kt",
                         "onStateChange", 68)
                 }
             }

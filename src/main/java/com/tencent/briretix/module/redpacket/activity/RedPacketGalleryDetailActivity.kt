@@ -8,6 +8,7 @@ import android.view.MotionEvent
 import android.view.View
 import com.tencent.briretix.ktextensions.setContentAlpha
 import com.tencent.briretix.module.redpacket.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.ScreenUtil
@@ -72,9 +73,8 @@ class RedPacketGalleryDetailActivity : BaseActivity() {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "onNewIntent", null, "RedPacketGalleryDetailActivity.kt", "onNewIntent",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onNewIntent", null, "RedPacketGalleryDetailActivity.kt", "onNewIntent",
                 139)
         }
     }

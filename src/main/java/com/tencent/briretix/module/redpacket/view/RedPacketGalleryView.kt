@@ -33,7 +33,7 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.discretescrollview.DSVOrientation
 import com.tencent.briretix.sdk.view.discretescrollview.DiscreteScrollView
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import databinding.RedPacketGalleryBinding
 import kotlin.math.abs
 
@@ -60,7 +60,7 @@ class RedPacketGalleryView @JvmOverloads constructor(
 
     private var pos = 0
     private var newComingSize = 0
-    private val scrollListener = ScrollListener()
+    private val diffCallback = RedPacketDiffCallback()
     private var touchStartX = 0f
     private var touchStartY = 0f
     private var touchDownX = 0f
@@ -209,7 +209,7 @@ class RedPacketGalleryView @JvmOverloads constructor(
     @VMProperty(name = 310521349)
     fun onRedPacketChanged(changeArg: Variant.Map) {
         // Pairs with showLoading in initView; the spinner stays until the first list arrives.
-        toBaseActivity().dismissLoadingDialog()
+        baseActivity().dismissLoadingDialog()
         LoggerHolder.v(LogTag.DEFAULT, changeArg.toString())
         // Read before clear(), which drops the size to 0. The posted block needs this earlier size
         // to work out the growth.
@@ -225,7 +225,7 @@ class RedPacketGalleryView @JvmOverloads constructor(
             }
             tickets.add(item)
         }
-        adapter.updateWithDiff(tickets, scrollListener)
+        adapter.updateWithDiff(tickets, diffCallback)
         // When pos is not 0 the user is viewing another packet, so the badge counts the growth of
         // the list itself. For example, oldSize 3 and a new size of 5 show 2.
         if (pos != 0) {
@@ -305,8 +305,8 @@ class RedPacketGalleryView @JvmOverloads constructor(
         super.onViewModelAttached(vm)
         // Registered here and removed in onViewModelDetached. Removal needs the same object, so
         // scrollCallback must stay a single instance.
-        binding.redPacketView.o2(scrollCallback)
-        binding.redPacketView.m2(this::onBindItemMask)
+        binding.redPacketView.addScrollStateChangeListener(scrollCallback)
+        binding.redPacketView.addOnItemChangedListener(this::onBindItemMask)
 
         val config = resources.configuration
         updateCloseIcon(config)
@@ -314,7 +314,7 @@ class RedPacketGalleryView @JvmOverloads constructor(
 
     override fun onViewModelDetached() {
         super.onViewModelDetached()
-        binding.redPacketView.w2(scrollCallback)
+        binding.redPacketView.removeScrollStateChangeListener(scrollCallback)
     }
 
     @SuppressLint("ClickableViewAccessibility")
@@ -329,9 +329,9 @@ class RedPacketGalleryView @JvmOverloads constructor(
                 .build()
         )
 
-        binding.redPacketView.n2 { scrollPos, prevPos, currentPos, prevHolder, currentHolder ->
+        binding.redPacketView.addScrollListener { scrollPos, prevPos, currentPos, prevHolder, currentHolder ->
             if (!isSettled(abs(scrollPos))) {
-                return@n2
+                return@addScrollListener
             }
             LoggerHolder.d(
                 LogTag.DEFAULT,
@@ -386,7 +386,7 @@ class RedPacketGalleryView @JvmOverloads constructor(
             activity.overridePendingTransition(0, 0)
             pos = 0
         }
-        toBaseActivity().showLoadingDialog()
+        baseActivity().showLoadingDialog()
     }
 
     private fun onBindItemMask(holder: RecyclerView.ViewHolder?, pos: Int) {
@@ -424,10 +424,10 @@ class RedPacketGalleryView @JvmOverloads constructor(
     }
 
     private val scrollCallback = object :
-        DiscreteScrollView.d<RedPacketReceiverViewHolder> {
+        DiscreteScrollView.ScrollStateChangeListener<RedPacketReceiverViewHolder> {
         // Reports the adapter position to the view model and hides the slide hint if it is still
         // showing.
-        override fun c(data: RedPacketReceiverViewHolder, adapterPos: Int) {
+        override fun onScrollEnd(data: RedPacketReceiverViewHolder, adapterPos: Int) {
             viewModel.handle(
                 1148495700,
                 Variant.ofMap("pos" to adapterPos)
@@ -437,17 +437,17 @@ class RedPacketGalleryView @JvmOverloads constructor(
             }
         }
 
-        override fun b(data: RedPacketReceiverViewHolder, adapterPos: Int) {
+        override fun onScrollStart(data: RedPacketReceiverViewHolder, adapterPos: Int) {
         }
 
-        override fun a(scrollPos: Float, prevPos: Int, currentPos: Int, prevHolder: RedPacketReceiverViewHolder?, currentHolder: RedPacketReceiverViewHolder?) {
+        override fun onScroll(scrollPos: Float, prevPos: Int, currentPos: Int, prevHolder: RedPacketReceiverViewHolder?, currentHolder: RedPacketReceiverViewHolder?) {
         }
     }
 
     /**
      * A packet is the same item, and shows the same, while its ticket is the same.
      */
-    private class ScrollListener : BindableAdapter.ItemDiffCallback<RedPacketItem> {
+    private class RedPacketDiffCallback : BindableAdapter.ItemDiffCallback<RedPacketItem> {
         override fun areItemsTheSame(oldItem: RedPacketItem, newItem: RedPacketItem) = oldItem == newItem
 
         override fun areContentsTheSame(oldItem: RedPacketItem, newItem: RedPacketItem) = oldItem == newItem

@@ -11,6 +11,7 @@ import com.bumptech.glide.Glide
 import com.tencent.briretix.module.base.R.drawable
 import com.tencent.briretix.module.schedulemeeting.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
@@ -19,8 +20,8 @@ import com.tencent.briretix.sdk.util.ImageLoader
 import com.tencent.briretix.sdk.util.ImageTarget
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import com.bumptech.glide.request.target.ImageViewTarget as BitmapTarget
-import app.schedulemeeting.binding.AfterScheduleBgBinding as AfterScheduledBgBinding
+import app.schedulemeeting.binding.AfterScheduleBgBinding
+import com.bumptech.glide.request.target.ImageViewTarget
 
 @BriretixModule(name = "schedule_meeting")
 class AfterScheduledMeetingRecycleView(
@@ -51,14 +52,13 @@ class AfterScheduledMeetingRecycleView(
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 if (newState != RecyclerView.SCROLL_STATE_IDLE) return
                 val firstVisibleItemPosition = (recyclerView.layoutManager as LinearLayoutManager).findFirstVisibleItemPosition()
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled()) {
-                    LoggerHolder.log(7, tag.name, "AfterScheduledMeetingRecycleView pageScroll, firstVisibleItemPosition=$firstVisibleItemPosition",
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "AfterScheduledMeetingRecycleView pageScroll, firstVisibleItemPosition=$firstVisibleItemPosition",
                         null, "AfterScheduledMeetingActivity.kt", "onScrollStateChanged", 61)
                 }
                 if (pageIndex != firstVisibleItemPosition) {
                     pageIndex = firstVisibleItemPosition
-                    LoggerHolder.log(6, LogTag.DEFAULT.name, "AfterScheduledMeetingRecycleView pageChange, index=${pageIndex}",
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "AfterScheduledMeetingRecycleView pageChange, index=${pageIndex}",
                         null, "AfterScheduledMeetingActivity.kt", "onScrollStateChanged", 64)
                     // total is the adapter's item count at the moment the page changes.
                     mPageChangeListener?.onPageChanged(pageIndex, adapter.itemCount)
@@ -85,13 +85,13 @@ class AfterScheduledMeetingRecycleView(
     }
 
     inner class PageViewHolder(itemView: View) : BindableViewHolder<Variant.Map>(itemView) {
-        val binding = AfterScheduledBgBinding.bind(itemView)
+        val binding = AfterScheduleBgBinding.bind(itemView)
 
         override fun onBind(pos: Int, item: Variant.Map) {
             val path = item.getString("path")
             val isGif = item.getBoolean("isGif")
             val url = item.getString("url")
-            LoggerHolder.log(6, LogTag.DEFAULT.name, "AfterScheduledMeetingRecycleView path=$path isGif=$isGif $url",
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "AfterScheduledMeetingRecycleView path=$path isGif=$isGif $url",
                 null, "AfterScheduledMeetingActivity.kt", "onBind", 95)
             // A ".pag" URL takes priority over isGif. Playback reads the file from path, not from
             // url.
@@ -119,11 +119,11 @@ class AfterScheduledMeetingRecycleView(
                 val request = Glide.with(itemView.context).asBitmap()
                     .error(drawable.ic_thumb_damaged)
                     .load(path)
-                request.into(object: BitmapTarget<Bitmap>(binding.ivAfterScheduleBg){
+                request.into(object: ImageViewTarget<Bitmap>(binding.ivAfterScheduleBg){
                     override fun setResource(resource: Bitmap?) {
                         // A null bitmap leaves the image view's current content unchanged.
                         resource ?: return
-                        LoggerHolder.log(6, LogTag.DEFAULT.name, "resource:width=${resource.width} height=${resource.height}" +
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "resource:width=${resource.width} height=${resource.height}" +
                                 " view:width=${binding.ivAfterScheduleBg.width} height=${binding.ivAfterScheduleBg.height}",
                             null, "AfterScheduledMeetingActivity.kt", "setResource", 116)
                         binding.ivAfterScheduleBg.setImageBitmap(resource)

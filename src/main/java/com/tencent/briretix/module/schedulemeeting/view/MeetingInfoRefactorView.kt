@@ -6,6 +6,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.drawable.Drawable
 import android.os.Build
@@ -36,6 +37,7 @@ import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Statistics
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ExtensionViewItem
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
@@ -71,7 +73,7 @@ import app.schedulemeeting.binding.MeetingInfoBinding
 import app.schedulemeeting.binding.MiddleLayoutBinding
 import app.schedulemeeting.binding.TopLayoutBinding
 import kotlinx.coroutines.launch
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import kotlin.properties.Delegates
 import com.tencent.briretix.module.base.R as BaseR
 
@@ -163,7 +165,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
         super<MVVMViewGroup>.onStateChange(value)
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "mMeetingInfo newValue $value", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "mMeetingInfo newValue $value", null,
                 "MeetingInfoRefactorView.kt", "onStateChange", 367
             )
         }
@@ -206,7 +208,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
                     val newItem = data.getMap("meeting_item") ?: return
                     if (BaseSDKContext.isDebugLogEnabled()) {
                         LoggerHolder.log(
-                            7, LogTag.DEFAULT.name, newItem.toString(), null,
+                            BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, newItem.toString(), null,
                             "MeetingInfoRefactorView.kt", "onStateChange", 409
                         )
                     }
@@ -292,7 +294,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
     @VMProperty(name = 260449)
     fun onEnrollStateTipsUiDataUpdate(dataList: Variant.List) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "dataList = $dataList", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "dataList = $dataList", null,
             "MeetingInfoRefactorView.kt", "onEnrollStateTipsUiDataUpdate", 712
         )
         // Only the first tip is shown. An empty tip_icon keeps whatever icon was loaded before.
@@ -388,7 +390,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
     @VMProperty(name = 260408)
     fun onShowModifyView(data: Variant) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "newValue $data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "newValue $data", null,
             "MeetingInfoRefactorView.kt", "onShowModifyView", 868
         )
         // meetingItem must already be set, because reading a lateinit before the first item
@@ -418,7 +420,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
     @VMProperty(name = 260425)
     fun onShowModifyPeriodView(data: Variant) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "newValue $data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "newValue $data", null,
             "MeetingInfoRefactorView.kt", "onShowModifyPeriodView", 883
         )
         shouldModifyAsSub = false
@@ -462,7 +464,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
     fun onOneMobileDial(data: Variant.Map) {
         val toDial = data.getString("one_mobile_dial_str")
 
-        toBaseActivity().requestPermissionWithHandler(object : PermissionHandler {
+        baseActivity().requestPermissionWithHandler(object : PermissionHandler {
             override fun getPermission(): String = "android.permission.CALL_PHONE"
 
             override fun onGranted(permission: String) {
@@ -532,7 +534,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
                     setRightImageClickLister {
                         if (BaseSDKContext.isDebugLogEnabled()) {
                             LoggerHolder.log(
-                                7, LogTag.DEFAULT.name, "on more button click.", null,
+                                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on more button click.", null,
                                 "MeetingInfoRefactorView.kt", "handleHeaderRight\$lambda\$50\$lambda\$45", 739
                             )
                         }
@@ -558,7 +560,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
                         setRightImageClickLister {
                             if (BaseSDKContext.isDebugLogEnabled()) {
                                 LoggerHolder.log(
-                                    7, LogTag.DEFAULT.name, "on more button click.", null,
+                                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on more button click.", null,
                                     "MeetingInfoRefactorView.kt", "handleHeaderRight\$lambda\$50\$lambda\$47", 755
                                 )
                             }
@@ -569,7 +571,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
                     setRightTextClickLister(OnThrottleClickListener(View.OnClickListener {
                         if (BaseSDKContext.isDebugLogEnabled()) {
                             LoggerHolder.log(
-                                7, LogTag.DEFAULT.name, "on inviting button click.", null,
+                                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on inviting button click.", null,
                                 "MeetingInfoRefactorView.kt", "handleHeaderRight\$lambda\$50\$lambda\$49", 763
                             )
                         }
@@ -736,7 +738,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
         this.subject = meetingItem.getString("subject")
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                 "attachment_icon_in_subject_visible " + meetingItem.getBoolean("attachment_icon_in_subject_visible"),
                 null, "MeetingInfoRefactorView.kt", "onTopUIChange", 557
             )
@@ -770,7 +772,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
 
     private fun modifyMeeting(modifyType: String, modifyFrom: String, needResult: Boolean, requestCode: Int) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "$modifyType $modifyFrom $requestCode", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$modifyType $modifyFrom $requestCode", null,
             "MeetingInfoRefactorView.kt", "modifyMeeting", 889
         )
         activity.also {
@@ -809,7 +811,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
 
     override fun onChildViewsChanged(childrenItems: List<ExtensionViewItem>) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "items =  ${childrenItems.size}", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "items =  ${childrenItems.size}", null,
             "MeetingInfoRefactorView.kt", "onChildViewsChanged", 298
         )
         val stubArray = intArrayOf(
@@ -825,7 +827,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
             R.id.stubAppBox,
         )
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, childrenItems.toString(), null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, childrenItems.toString(), null,
             "MeetingInfoRefactorView.kt", "onChildViewsChanged", 351
         )
         childrenItems.applyPropertiesToViews()
@@ -900,7 +902,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
         header.setLeftClickListener {
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "on back button click.", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "on back button click.", null,
                     "MeetingInfoRefactorView.kt", "onFinishInflate\$lambda\$4\$lambda\$3", 123
                 )
             }
@@ -931,7 +933,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
             dummyLoadingItems.requestLayout()
         } else {
             LoggerHolder.log(
-                1, LogTag.DEFAULT.name, null, null,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, null, null,
                 "MeetingInfoRefactorView.kt", "onFinishInflate", 154
             )
         }
@@ -955,7 +957,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
         binding.scrollView.viewTreeObserver.addOnScrollChangedListener {
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, binding.scrollView.scrollY.toString(), null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, binding.scrollView.scrollY.toString(), null,
                     "MeetingInfoRefactorView.kt", "onSetupTitleAnimator\$lambda\$10", 179
                 )
             }
@@ -967,10 +969,10 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
     // Fades the header background from transparent to white while the content scrolls.
     private fun updateTitleBackground() {
         // With titleScrollRange = 100 and scrollY = 50, the fraction is 0.5, which gives the
-        // midpoint between 0 (transparent) and -1 (opaque white, 0xFFFFFFFF). The fraction is
+        // midpoint between transparent and opaque white. The fraction is
         // clamped once the range has been scrolled past.
         val fraction = (scrollOffset / titleScrollRange).coerceIn(0.0f, 1.0f)
-        val result = evaluator.evaluate(fraction, 0, -1)
+        val result = evaluator.evaluate(fraction, Color.TRANSPARENT, Color.WHITE)
         (result as? Int)?.let {
             binding.headerLayout.setBackgroundColor(it)
         }
@@ -1234,7 +1236,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
         ) {
             val lastLine = l.lineCount - 1
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "Text is ellipsized, getEllipsisCount " + l.getEllipsisCount(lastLine),
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "Text is ellipsized, getEllipsisCount " + l.getEllipsisCount(lastLine),
                 null, "MeetingInfoRefactorView.kt", "resizeSpanIfNeeded", 570
             )
             // This keeps the text before the ellipsized part and drops one more character. With a
@@ -1254,7 +1256,7 @@ class MeetingInfoRefactorView(context: Context, attrs: AttributeSet) :
         } else {
             val lineCount = l?.lineCount ?: 0
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name,
                 "l = $l, showAttach = $showAttach, lineCount = $lineCount, ellipsisCount = ${
                     l?.getEllipsisCount(lineCount - 1)
                 }",

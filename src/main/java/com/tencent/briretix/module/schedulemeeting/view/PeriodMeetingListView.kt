@@ -13,6 +13,7 @@ import app.schedulemeeting.binding.PeriodMeetingListBinding
 import com.tencent.briretix.module.schedulemeeting.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -235,9 +236,8 @@ class PeriodMeetingListView @JvmOverloads constructor(
 
     @VMProperty(name = 216090)
     fun hasRemainingMeetings(has: Boolean) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "hasRemainingMeetings:$has", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "hasRemainingMeetings:$has", null,
             "PeriodMeetingListView.kt", "hasRemainingMeetings", 127
         )
         hasMore = has
@@ -261,9 +261,8 @@ class PeriodMeetingListView @JvmOverloads constructor(
 
     @VMProperty(name = 1075999)
     fun onMeetingInfoUpdate(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "onMeetingInfoUpdate:$data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onMeetingInfoUpdate:$data", null,
             "PeriodMeetingListView.kt", "onMeetingInfoUpdate", 142
         )
         // Keep the latest info so later loads send the updated map.
@@ -295,9 +294,8 @@ class PeriodMeetingListView @JvmOverloads constructor(
 
     @VMProperty(name = 252942)
     fun onUiDataUpdate(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "onUiDataUpdate:$data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onUiDataUpdate:$data", null,
             "PeriodMeetingListView.kt", "onUiDataUpdate", 136
         )
         binding.btnPeriodListJoinMeeting.text = data.getString("join_button_text")
@@ -320,10 +318,9 @@ class PeriodMeetingListView @JvmOverloads constructor(
 
     override fun onStateChange(value: Variant.Map) {
         super.onStateChange(value)
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "onStateChange $value", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onStateChange $value", null,
                 "PeriodMeetingListView.kt", "onStateChange", 118
             )
         }

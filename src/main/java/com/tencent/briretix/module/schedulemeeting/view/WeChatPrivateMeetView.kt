@@ -12,6 +12,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import databinding.WeChatPrivateMeetViewBinding
 import com.tencent.briretix.ktextensions.expandTouchArea
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
@@ -39,8 +40,8 @@ import com.tencent.briretix.sdk.util.PackageUtil
 import com.tencent.briretix.sdk.util.PhoneUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import app.module.navigate as routeToScheme
-import app.activity.baseActivity as toBaseActivity
+import app.module.navigate
+import app.activity.baseActivity
 import kotlin.jvm.JvmOverloads
 
 /**
@@ -109,7 +110,7 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
 
     override fun onChildViewsChanged(childrenItems: List<ExtensionViewItem>) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, childrenItems.toString(), null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, childrenItems.toString(), null,
             "WeChatPrivateMeetView.kt", "onChildViewsChanged", 105
         )
     }
@@ -147,13 +148,13 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
             bundle.putString("nickname", nickname)
             // Read once so the same activity is routed from and then finished.
             val currentActivity = activity
-            currentActivity.routeToScheme(schemeUrl, bundle)
+            currentActivity.navigate(schemeUrl, bundle)
             // The current activity closes only if routing did not throw. A failure is logged and
             // the page stays open.
             currentActivity.finish()
         } catch (e: Exception) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, null, e,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e,
                 "WeChatPrivateMeetView.kt", "routeToMeetingWindow", 338
             )
         }
@@ -162,7 +163,7 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
     private fun updateUIFromMeetingItem(meetingItem: Variant.Map) {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "meetingItem：$meetingItem", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "meetingItem：$meetingItem", null,
                 "WeChatPrivateMeetView.kt", "updateUIFromMeetingItem", 239
             )
         }
@@ -319,7 +320,7 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
     @SuppressLint("MissingPermission")
     fun onOneMobileDial(data: Variant.Map) {
         val oneMobileDialStr = data.getString("one_mobile_dial_str")
-        toBaseActivity().requestPermissionWithHandler(object : PermissionHandler {
+        baseActivity().requestPermissionWithHandler(object : PermissionHandler {
             override fun getPermission(): String = Manifest.permission.CALL_PHONE
 
             override fun onGranted(permission: String) {
@@ -417,7 +418,7 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
     @VMProperty(name = 260407)
     fun onShowMoreActionSheet(data: Variant.Map) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "data:$data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data:$data", null,
             "WeChatPrivateMeetView.kt", "onShowMoreActionSheet", 110
         )
         val items = data["items"].asList()
@@ -499,7 +500,7 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
     @VMProperty(name = 260408)
     fun onShowModifyView(data: Variant) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "newValue $data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "newValue $data", null,
             "WeChatPrivateMeetView.kt", "onShowModifyView", 195
         )
         callback?.showModifyView(data)
@@ -509,7 +510,7 @@ class WeChatPrivateMeetView @JvmOverloads constructor(
     fun onUiDataUpdate(data: Variant.Map) {
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, LogTag.DEFAULT.name, "onUiDataUpdate：$data", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onUiDataUpdate：$data", null,
                 "WeChatPrivateMeetView.kt", "onUiDataUpdate", 344
             )
         }

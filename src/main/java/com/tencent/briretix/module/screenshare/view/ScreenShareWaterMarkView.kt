@@ -16,6 +16,7 @@ import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.Variant.CREATOR
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -28,9 +29,9 @@ import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.uikit.widget.WMViewState
-import app.screenshare.binding.ScreenShareWaterMarkBinding2 as ScreenShareWaterMarkBinding
+import app.screenshare.binding.ScreenShareWaterMarkViewBinding
 import app.binding2.SpanHelper
-import androidx.core.content.res.ResourcesCompat as DrawableUtil
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Screen-share watermark settings page. Every value it shows comes from view-model updates, and
@@ -52,7 +53,7 @@ class ScreenShareWaterMarkView @JvmOverloads constructor(
     private var singleRowPreviewText = ""
     private var multiRowPreviewText = ""
     private var screenShotCheckboxTips = ""
-    private lateinit var binding: ScreenShareWaterMarkBinding
+    private lateinit var binding: ScreenShareWaterMarkViewBinding
     private val multiBubbleTip = TopBubbleView.BubbleController()
 
     override val viewModelType: Int get() = 486961356
@@ -60,7 +61,7 @@ class ScreenShareWaterMarkView @JvmOverloads constructor(
     override fun onFinishInflate() {
         super.onFinishInflate()
         // Inflates with this view as the parent, so every binding view is a child of this layout.
-        binding = ScreenShareWaterMarkBinding.inflate(LayoutInflater.from(context), this)
+        binding = ScreenShareWaterMarkViewBinding.inflate(LayoutInflater.from(context), this)
         // Needs a hosting activity, because its intent is read here during inflation.
         loadIntentParams(activity.intent)
         binding.settingHeader.apply {
@@ -172,7 +173,7 @@ class ScreenShareWaterMarkView @JvmOverloads constructor(
                     binding.singleButton.isVisible = true
                     binding.multiButton.isVisible = false
                     binding.styleImage.setImageDrawable(
-                        DrawableUtil.getDrawable(
+                        ResourcesCompat.getDrawable(
                             resources, com.tencent.briretix.module.screenshare.R.drawable.water_mark_single_row_style_image, null
                         )
                     )
@@ -186,7 +187,7 @@ class ScreenShareWaterMarkView @JvmOverloads constructor(
                     binding.singleButton.isVisible = false
                     binding.multiButton.isVisible = true
                     binding.styleImage.setImageDrawable(
-                        DrawableUtil.getDrawable(
+                        ResourcesCompat.getDrawable(
                             resources, com.tencent.briretix.module.screenshare.R.drawable.water_mark_multi_row_style_image, null
                         )
                     )
@@ -263,7 +264,7 @@ class ScreenShareWaterMarkView @JvmOverloads constructor(
 
     @VMProperty(name = 525973)
     fun onUiNotesUpdate(data: Variant.Map) {
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "data$data", null, "ScreenShareWaterMarkView.kt", "onUiNotesUpdate", 211)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "data$data", null, "ScreenShareWaterMarkView.kt", "onUiNotesUpdate", 211)
         // Notes-screenshot section. It is updated on its own, separately from the watermark data
         // above.
         binding.screenNoteLayout.visibility =

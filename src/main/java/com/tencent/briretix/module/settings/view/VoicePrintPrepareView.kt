@@ -15,6 +15,7 @@ import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.settings.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.activity
@@ -22,7 +23,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.CreatorBindableAdapter
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -128,9 +129,8 @@ class VoicePrintPrepareView constructor(
      */
     @VMProperty(name = 727099)
     fun onBindVideo(data: Variant.List) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "enhance_voice_trace , data=$data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "enhance_voice_trace , data=$data", null,
             "VoicePrintPrepareView.kt", "onBindVideo", 128
         )
         // An empty list leaves the adapter showing whatever items it already had.
@@ -158,9 +158,8 @@ class VoicePrintPrepareView constructor(
      */
     @VMProperty(name = 998918)
     fun onBindVideo(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "enhance_voice_trace , data=$data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "enhance_voice_trace , data=$data", null,
             "VoicePrintPrepareView.kt", "onBindVideo", 118
         )
         // 封面视频
@@ -168,7 +167,7 @@ class VoicePrintPrepareView constructor(
         // Each video bind builds a new controller in initPlayer. The path goes to that newest one,
         // which the lifecycle callbacks then control.
         trailerPlayer?.setVideoPath(data.getString("VoicePrintPrepareVideoFields_kStringUrl"))
-        GlideImageLoader.with(this).load(data.getString("VoicePrintPrepareVideoFields_kStringImageUrl"))
+        Glide.with(this).load(data.getString("VoicePrintPrepareVideoFields_kStringImageUrl"))
             .into(binding.player.ivCover)
     }
 
@@ -177,9 +176,8 @@ class VoicePrintPrepareView constructor(
      */
     @VMProperty(name = 406775)
     fun onBindUIData(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "enhance_voice_trace , data=$data", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "enhance_voice_trace , data=$data", null,
             "VoicePrintPrepareView.kt", "onBindUIData", 106
         )
 

@@ -6,6 +6,7 @@ import android.os.Parcelable
 import android.util.AttributeSet
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -42,10 +43,9 @@ class WaitingRoomScheduleSettingView @JvmOverloads constructor(
 
     @VMProperty(name = 102200)
     fun onUiData(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         // The check keeps data.toString() from being built when logging is off.
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, data.toString(), null, "WaitingRoomScheduleSettingView.kt", "onUiData", 77)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, data.toString(), null, "WaitingRoomScheduleSettingView.kt", "onUiData", 77)
         }
         tableTitleText = data.getString("text_allow_auto_enter_waiting_room")
         setChecked(data.getBoolean("is_allow_auto_enter_waiting_room"), false)
@@ -88,7 +88,6 @@ class WaitingRoomScheduleSettingView @JvmOverloads constructor(
      */
     override fun onViewModelAttached(vm: StatefulViewModel) {
         super.onViewModelAttached(vm)
-        val activity = activity
         activity.intent?.apply {
             scheduleModify = getBooleanExtra("schedule_modify", false)
             getParcelableExtra<Parcelable>("meetingItem")?.apply {
@@ -99,7 +98,7 @@ class WaitingRoomScheduleSettingView @JvmOverloads constructor(
                     is Bundle -> toVariant()
                     else -> {
                         LoggerHolder.log(
-                            1, LogTag.DEFAULT.name, "make sure meeting item value", null,
+                            BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "make sure meeting item value", null,
                             "WaitingRoomScheduleSettingView.kt", "onViewModelAttached", 47
                         )
                         null

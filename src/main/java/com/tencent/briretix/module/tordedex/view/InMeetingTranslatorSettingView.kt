@@ -12,6 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.module.tordedex.R
 import com.tencent.briretix.module.tordedex.activity.SimultaneousChannelSelectFragment
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -175,10 +176,9 @@ class InMeetingTranslatorSettingView @JvmOverloads constructor(
 
     @VMProperty(name = 502180)
     fun onUpdateSpeakChannel(index: Int) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "index = $index", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "index = $index", null,
                 "InMeetingTranslatorSettingView.kt", "onUpdateSpeakChannel", 150
             )
         }
@@ -189,7 +189,7 @@ class InMeetingTranslatorSettingView @JvmOverloads constructor(
             0 -> binding.speakSwitchLang1.isChecked = true
             1 -> binding.speakSwitchLang2.isChecked = true
             else -> LoggerHolder.log(
-                1, LogTag.DEFAULT.name, "error speak channel: $index", null,
+                BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name, "error speak channel: $index", null,
                 "InMeetingTranslatorSettingView.kt", "onUpdateSpeakChannel", 155
             )
         }
@@ -212,10 +212,9 @@ class InMeetingTranslatorSettingView @JvmOverloads constructor(
         if (channelSelectFragment?.isVisible == true) {
             channelSelectFragment?.dismiss()
         }
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "lang list: $langList", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "lang list: $langList", null,
                 "InMeetingTranslatorSettingView.kt", "updateSinkChannelList", 127
             )
         }

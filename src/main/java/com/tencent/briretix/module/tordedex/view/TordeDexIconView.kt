@@ -6,6 +6,7 @@ import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -40,8 +41,7 @@ class TordeDexIconView @JvmOverloads constructor(
         setOnThrottleClickListener(clickIntervalMs) {
             // When disabled, a click only shows the tips toast and never reaches the view model.
             if (!this.isSimultaneousTranslateEnabled) {
-                val disabledTips = this.simultaneousTranslateDisableTips
-                WmToast.makeToastText(context, disabledTips).show()
+                WmToast.makeToastText(context, this.simultaneousTranslateDisableTips).show()
                 return@setOnThrottleClickListener
             }
             viewModel.handle(386216793)
@@ -50,9 +50,8 @@ class TordeDexIconView @JvmOverloads constructor(
 
     @VMProperty(name = 246632585)
     fun onFreeInfoChanged(data: Variant) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, data.toString(), null, "TordeDexIconView.kt", "onFreeInfoChanged", 79)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, data.toString(), null, "TordeDexIconView.kt", "onFreeInfoChanged", 79)
         }
     }
 
@@ -71,9 +70,8 @@ class TordeDexIconView @JvmOverloads constructor(
 
     @VMProperty(name = 94666704)
     fun onUpdateUIChange(data: Variant) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, data.toString(), null, "TordeDexIconView.kt", "onUpdateUIChange", 74)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, data.toString(), null, "TordeDexIconView.kt", "onUpdateUIChange", 74)
         }
     }
 

@@ -12,6 +12,7 @@ import com.tencent.briretix.module.video.R
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ExtensionViewItem
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
@@ -116,11 +117,10 @@ abstract class BaseVideoView @JvmOverloads constructor(
     open val screenShareContainerLayoutParams: RelativeLayout.LayoutParams
         get() {
             // No rules are added, so the container sits at the top-left at its own size.
-            val layoutParams = RelativeLayout.LayoutParams(
+            return RelativeLayout.LayoutParams(
                 ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT
             )
-            return layoutParams
         }
 
     override fun onViewModelCreated(vm: StatefulViewModel) {
@@ -487,7 +487,7 @@ abstract class BaseVideoView @JvmOverloads constructor(
     @VMProperty(name = 820566270)
     fun baseMirrorChanged(enable: Boolean) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "onMirrorChanged $enable", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "onMirrorChanged $enable", null,
             "BaseVideoView.kt", "baseMirrorChanged", 72
         )
         this.applyMirror(enable)

@@ -12,6 +12,7 @@ import android.os.Looper
 import android.text.TextUtils
 import android.util.Log
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.util.FileUtil
 import com.tencent.briretix.sdk.util.PackageUtil
@@ -58,7 +59,7 @@ object ImagePickerHelper {
             file = File.createTempFile(uuid, suffix, ImageFileUtil.getCacheDir())
             return file
         } catch (e: IOException) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
                 "ImagePickerHelper.kt", "createTemporaryWritableFile", 234)
             // The exception is rethrown, so the caller in takeImageWithCamera logs it and reports
             // onCancel.
@@ -85,7 +86,7 @@ object ImagePickerHelper {
                 }
             } ?: "jpg"
         } catch (e: Exception) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
                 "ImagePickerHelper.kt", "getImageExtension", 219)
             "jpg"
         }
@@ -94,7 +95,7 @@ object ImagePickerHelper {
     private fun grantUriPermissionsToActivities(activity: Activity, intent: Intent, imageUri: Uri?) {
         // API 33 added the ResolveInfoFlags overload; older releases only have the int-flag
         // overload.
-        val activities = if (Build.VERSION.SDK_INT >= 33) {
+        val activities = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
             activity.getPackageManager().queryIntentActivities(
                 intent, PackageManager.ResolveInfoFlags.of(PackageManager.MATCH_DEFAULT_ONLY.toLong()))
         } else {
@@ -121,7 +122,7 @@ object ImagePickerHelper {
                     handleImageResult(tempFile.absolutePath)
                 }
             } catch (th: Throwable) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(th), null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(th), null,
                     "ImagePickerHelper.kt", "invokeSuspend", 203)
                 postToMainHandler { listener?.onCancel() }
             }
@@ -134,7 +135,7 @@ object ImagePickerHelper {
             val resizedPath: String = try {
                 ImageResizer.resize(path, 1080, 1080)
             } catch (e: Throwable) {
-                LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
+                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
                     "ImagePickerHelper.kt", "invokeSuspend", 161)
                 ""
             }
@@ -153,7 +154,7 @@ object ImagePickerHelper {
                     try {
                         File(path).delete()
                     } catch (e: IOException) {
-                        LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
                             "ImagePickerHelper.kt", "invokeSuspend", 177)
                     }
                 }
@@ -185,7 +186,7 @@ object ImagePickerHelper {
                         try {
                             file.delete()
                         } catch (e: Throwable) {
-                            LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
+                            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
                                 "ImagePickerHelper.kt", "invokeSuspend", 265)
                         }
                     }
@@ -205,7 +206,7 @@ object ImagePickerHelper {
             // onCancel.
             activity.startActivityForResult(intent, REQUEST_PHOTO_PICK)
         }.onFailure {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(it), null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(it), null,
                 "ImagePickerHelper.kt", "chooseImageFromGallery", 121)
             postToMainHandler { listener?.onCancel() }
         }
@@ -214,13 +215,13 @@ object ImagePickerHelper {
     /** 在 Activity.onActivityResult 中调用，处理拍照和相册选取的返回结果 */
     fun handleActivityResult(activity: Activity, requestCode: Int, resultCode: Int, intent: Intent?) {
         // Request code 1 is the camera capture started in takeImageWithCamera, and
-        // REQUEST_PHOTO_PICK is the gallery pick. A resultCode of -1 is Activity.RESULT_OK.
+        // REQUEST_PHOTO_PICK is the gallery pick.
         if (requestCode != 1) {
-            if (requestCode == REQUEST_PHOTO_PICK && resultCode == -1 && intent != null && intent.data != null) {
+            if (requestCode == REQUEST_PHOTO_PICK && resultCode == Activity.RESULT_OK && intent != null && intent.data != null) {
                 intent.data?.let { handleChooseImageResult(activity, it) }
             }
         } else {
-            if (resultCode == -1 && pendingImageUri != null) {
+            if (resultCode == Activity.RESULT_OK && pendingImageUri != null) {
                 RemoteCommunicateCtrl2.processImageUri(activity, pendingImageUri!!, object : RemoteCommunicateCtrl2.BaseCommunicateCtrl {
                     override fun onPathReady(path: String) {
                         // No dispatcher is given, so this starts on Dispatchers.Default.
@@ -268,7 +269,7 @@ object ImagePickerHelper {
                                 try {
                                     imageFile = createTempJpgFile()
                                 } catch (th: Throwable) {
-                                    LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(th), null,
+                                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(th), null,
                                         "ImagePickerHelper.kt", "invokeSuspend", 76)
                                 }
                                 withContext(Dispatchers.Main) {
@@ -288,7 +289,7 @@ object ImagePickerHelper {
                                             grantUriPermissionsToActivities(activity, intent, imageUri)
                                             activity.startActivityForResult(intent, 1)
                                         } catch (e: Throwable) {
-                                            LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
+                                            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(e), null,
                                                 "ImagePickerHelper.kt", "invokeSuspend", 87)
                                             postToMainHandler { listener?.onCancel() }
                                         }
@@ -299,7 +300,7 @@ object ImagePickerHelper {
                             }
                         }
                     }.onFailure {
-                        LoggerHolder.log(3, LogTag.DEFAULT.name, Log.getStackTraceString(it), null,
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, Log.getStackTraceString(it), null,
                             "ImagePickerHelper.kt", "onGranted", 101)
                         postToMainHandler { listener?.onCancel() }
                     }
@@ -307,7 +308,7 @@ object ImagePickerHelper {
 
                 // A denial is only logged, and the listener receives no callback.
                 override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, "take photo permission onDenied", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "take photo permission onDenied", null,
                         "ImagePickerHelper.kt", "onDenied", 109)
                 }
             }

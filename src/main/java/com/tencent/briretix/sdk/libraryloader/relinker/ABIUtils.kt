@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.libraryloader.relinker
 import android.os.Build
 import android.text.TextUtils
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -14,10 +15,9 @@ internal object ABIUtils {
     private val currentProcessIs64bit by lazy {
         val ret =
             isCurrentProcess64Bit()
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6,
-            tag.name,
+            BriretixSdkDef.kLogLevelINFO,
+            LogTag.DEFAULT.name,
             "current process is ${if (ret) ANDROID_64_BIT_ARCH_NAME else ANDROID_32_BIT_ARCH_NAME}",
             null,
             "ABIUtils.kt",
@@ -48,10 +48,9 @@ internal object ABIUtils {
                     true
                 }
             } catch (e: Exception) {
-                val tag = LogTag.DEFAULT
                 LoggerHolder.log(
-                    3,
-                    tag.name,
+                    BriretixSdkDef.kLogLevelError,
+                    LogTag.DEFAULT.name,
                     "abi judge error: $e",
                     null,
                     "ABIUtils.kt",

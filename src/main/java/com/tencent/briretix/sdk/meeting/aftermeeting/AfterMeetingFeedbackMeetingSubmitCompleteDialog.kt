@@ -11,6 +11,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialog
 import com.tencent.briretix.ktextensions.expandTouchArea
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.io.File
@@ -102,10 +103,9 @@ class AfterMeetingFeedbackMeetingSubmitCompleteDialog(ctx: Context) :
      * Only filePath is loaded, as a local file; fileType and url are only logged.
      */
     fun setSubmitSuccessImage(fileType: String, filePath: String, url: String) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6,
-            tag.name,
+            BriretixSdkDef.kLogLevelINFO,
+            LogTag.DEFAULT.name,
             "fileType:$fileType filePath:$filePath url:$url",
             null,
             "AfterMeetingFeedbackMeetingDialog.kt",

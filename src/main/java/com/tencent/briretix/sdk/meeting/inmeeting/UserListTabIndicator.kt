@@ -14,6 +14,7 @@ import android.widget.LinearLayout
 import android.widget.TextView
 import androidx.core.content.ContextCompat
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 
@@ -114,7 +115,7 @@ class UserListTabIndicator : LinearLayout {
         // the value.
         selectedIndex = defaultSelected
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "$this initTabs $defaultSelected $selectedIndex", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$this initTabs $defaultSelected $selectedIndex", null,
             "UserListTabIndicator.kt", "initTabs", 86
         )
 
@@ -168,14 +169,14 @@ class UserListTabIndicator : LinearLayout {
         if (tabView.text.endsWith("\u200b")) {
             return
         }
-        val str = SpannableString(StringBuilder(tabView.text).append(" ").append("\u200b").toString())
-        val start = str.length
-        val end = str.length
+        val spannable = SpannableString(StringBuilder(tabView.text).append(" ").append("\u200b").toString())
+        val start = spannable.length
+        val end = spannable.length
         redDotDrawableLazy.value?.let {
-            str.setSpan(ImageSpan(it), end - 1, start, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
+            spannable.setSpan(ImageSpan(it), end - 1, start, Spannable.SPAN_EXCLUSIVE_INCLUSIVE)
         }
         tabView.highlightColor = Color.TRANSPARENT
-        tabView.text = str
+        tabView.text = spannable
     }
 
     interface OnTabClickListener {

@@ -14,8 +14,10 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.AdapterView
+import android.widget.Toast
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.content.ContextCompat
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.qbar.QBar
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.sdk.R
@@ -94,7 +96,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
             viewModel.handle(936192, map)
         } else {
             LoggerHolder.log(
-                1,
+                BriretixSdkDef.kLogLevelFault,
                 LogTag.DEFAULT.name,
                 "query qr code has no meeting id or meeting code",
                 null,
@@ -130,7 +132,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
         // WRITE_EXTERNAL_STORAGE. The rationale and settings texts below follow the same version
         // split.
         val permission =
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 Manifest.permission.READ_MEDIA_IMAGES
             } else {
                 Manifest.permission.WRITE_EXTERNAL_STORAGE
@@ -138,14 +140,14 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
 
         val appName: String = PackageUtil.getCurrentAppName(context)
         val rationale: String =
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 resources.getString(R.string.permission_read_images_rationale_toast, appName)
             } else {
                 resources.getString(R.string.permission_storage_rationale, appName)
             }
 
         val settings: String =
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 resources.getString(R.string.permission_read_images_settings_toast)
             } else {
                 resources.getString(R.string.permission_storage_settings)
@@ -162,7 +164,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
 
                 override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
                     LoggerHolder.log(
-                        3,
+                        BriretixSdkDef.kLogLevelError,
                         LogTag.DEFAULT.name,
                         "save current board permission onDenied",
                         null,
@@ -191,7 +193,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
                         AppGlobals.application,
                         WmToast.errorIcon(),
                         context.getString(R.string.qr_save_img_fail),
-                        0
+                        Toast.LENGTH_SHORT
                     ).show()
                     val map = Variant.newMap()
                     map.set("MeetingQrcodeShareSaveQrcodeImageFields_kIntegerResult", 3)
@@ -225,7 +227,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
                             AppGlobals.application,
                             WmToast.successIcon(),
                             context.getString(R.string.qr_code_save_success),
-                            0
+                            Toast.LENGTH_SHORT
                         ).show()
                         val map = Variant.newMap()
                         map.set("MeetingQrcodeShareSaveQrcodeImageFields_kIntegerResult", 0)
@@ -235,7 +237,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
                             AppGlobals.application,
                             WmToast.errorIcon(),
                             context.getString(R.string.qr_save_img_fail),
-                            0
+                            Toast.LENGTH_SHORT
                         ).show()
                         val map = Variant.newMap()
                         map.set("MeetingQrcodeShareSaveQrcodeImageFields_kIntegerResult", 3)
@@ -258,7 +260,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
         binding.qrTimeZone.setText(data.getString("MeetingQrcodeShareStateDataUpdateFields_kStringTimezone"))
 
         val url = data.getString("MeetingQrcodeShareStateDataUpdateFields_kStringMeetingUrl")
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "qr code url = $url", null, "MeetingQRCodeView.kt", "setupQrData", 200)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "qr code url = $url", null, "MeetingQRCodeView.kt", "setupQrData", 200)
         val imageSize = R.dimen.meet_qr_code_image_width.dimenResToPx()
         val qrCodeBitmap = QBar.d(url, imageSize, imageSize, 12, 1, "UTF-8", 10)
         // A null bitmap means the URL could not be encoded. The failure page replaces the card and
@@ -340,7 +342,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
         sharing?.let {
             it.setOnSuccess {
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "QRCode share COMPLETE for action : $shareAction",
                     null,
@@ -357,7 +359,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
                 sendShareResult(true, shareAction)
             }.setOnCancel {
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "QRCode share cancel for action : $shareAction",
                     null,
@@ -371,7 +373,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
                 // 分享取消 回传给主程
                 sendShareResult(false, shareAction, "cancel")
             }.setOnError { error ->
-                LoggerHolder.log(4, LogTag.DEFAULT.name, error.errorMessage, null, "MeetingQRCodeView.kt", "invoke", 381)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, error.errorMessage, null, "MeetingQRCodeView.kt", "invoke", 381)
                 if (error.errorCode == 3) {
                     val res = it.getScene()
                     // For error code 3, a non-positive toast resource counts as an unknown sharing
@@ -379,16 +381,16 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
                     if (res <= 0) {
                         throw IllegalArgumentException("unknown sharing type: ${error.webpageSharing}")
                     }
-                    WmToast.makeTextRes(AppGlobals.application, res, 0).show()
+                    WmToast.makeTextRes(AppGlobals.application, res, Toast.LENGTH_SHORT).show()
                 } else {
                     WmToast.makeTextRes(
                         AppGlobals.application,
                         R.string.message_center_share_error,
-                        0
+                        Toast.LENGTH_SHORT
                     ).show()
                 }
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "QRCode share ERROR for action : $shareAction",
                     null,
@@ -491,7 +493,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
             setLeftClickListener {
                 if (BaseSDKContext.isDebug()) {
                     LoggerHolder.log(
-                        7,
+                        BriretixSdkDef.kLogLevelDebug,
                         LogTag.DEFAULT.name,
                         "on back button click.",
                         null,
@@ -509,7 +511,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
             setRightTextClickLister {
                 if (BaseSDKContext.isDebug()) {
                     LoggerHolder.log(
-                        7,
+                        BriretixSdkDef.kLogLevelDebug,
                         LogTag.DEFAULT.name,
                         "on inviting button click.",
                         null,
@@ -526,7 +528,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
                     WmToast.makeTextRes(
                         context,
                         R.string.qr_code_failed_reload,
-                        0
+                        Toast.LENGTH_SHORT
                     ).show()
                 }
             }
@@ -564,7 +566,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
                         val saveResult = FileUtil.saveBitmapToLocal(path, qrCodeBitmap)
                         if (!saveResult) {
                             LoggerHolder.log(
-                                6,
+                                BriretixSdkDef.kLogLevelINFO,
                                 LogTag.DEFAULT.name,
                                 "share save to local failed $path",
                                 null,
@@ -596,7 +598,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
                                 imageUrl = uri.toString()
                             } else {
                                 LoggerHolder.log(
-                                    6,
+                                    BriretixSdkDef.kLogLevelINFO,
                                     LogTag.DEFAULT.name,
                                     "share save to local failed $path",
                                     null,
@@ -624,7 +626,7 @@ class MeetingQRCodeView(context: Context, attrs: AttributeSet) :
             }
             withContext(Dispatchers.Main) {
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "qq share image path ${shareParam.path}",
                     null,

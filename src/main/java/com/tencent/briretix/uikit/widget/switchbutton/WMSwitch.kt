@@ -6,6 +6,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.FrameLayout
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.uikit.R
@@ -203,7 +204,6 @@ class WMSwitch @JvmOverloads constructor(
         if (type == SwitchType.TEXT) {
             binding.tvStateText.visibility = VISIBLE
             if (isSwitchOn) {
-                val onText = onText
                 onText?.let {
                     val measureText = binding.tvStateText.paint.measureText(it)
                     if (measureText >= textWidth) {
@@ -214,7 +214,6 @@ class WMSwitch @JvmOverloads constructor(
                     TextViewUtil.setTextIfChanged(binding.tvStateText, it)
                 }
             } else {
-                val offText = offText
                 offText?.let {
                     val measureText = binding.tvStateText.paint.measureText(it)
                     if (measureText >= textWidth) {
@@ -289,7 +288,7 @@ class WMSwitch @JvmOverloads constructor(
 
                 override fun onDrawableLoadFailed() {
                     LoggerHolder.log(
-                        1,
+                        BriretixSdkDef.kLogLevelFault,
                         LogTag.DEFAULT.name,
                         "load switch drawable failed",
                         null,

@@ -17,6 +17,7 @@ import com.tencent.briretix.ktextensions.getColor
 import com.tencent.briretix.module.chat.R
 import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.LocaleManager
 import com.tencent.briretix.sdk.util.BitmapUtil
 import com.tencent.briretix.sdk.util.ScreenUtil2
@@ -86,7 +87,6 @@ interface BulletListInterface {
         val msgReceiverName = param.getStringOrDefault("msg_receiver", "")
         val youStr = param.getStringOrDefault("you_label", "")
         val privateStr = param.getStringOrDefault("private_chat_label", "")
-        val msgReceiverName2 = param.getStringOrDefault("msg_receiver", "")
         val msgSender = param.getString("msg_sender")
         val msgContent = param.getStringOrDefault("msg_content", "")
         val fromSelf = param.getBoolean("from_self")
@@ -107,8 +107,8 @@ interface BulletListInterface {
                         }
                     }
 
-                    msgType == 0 && !TextUtils.isEmpty(msgReceiverName2) -> {
-                        joinParts(this, msgSender, msgReceiverName2)
+                    msgType == 0 && !TextUtils.isEmpty(msgReceiverName) -> {
+                        joinParts(this, msgSender, msgReceiverName)
                         append(":")
                     }
 
@@ -174,9 +174,9 @@ interface BulletListInterface {
         return stringBuilder.toString()
     }
 
-    private fun appendIfNotEmpty(stringBuilder: StringBuilder, str: String) {
-        if (!TextUtils.isEmpty(str)) {
-            stringBuilder.append(" ").append(str)
+    private fun appendIfNotEmpty(stringBuilder: StringBuilder, part: String) {
+        if (!TextUtils.isEmpty(part)) {
+            stringBuilder.append(" ").append(part)
         }
     }
 
@@ -192,7 +192,7 @@ interface BulletListInterface {
         val msgSender = param.getString("msg_sender") + ":"
         val imagePath = param.getString("bullet_image_path")
         textView.text = msgSender
-        LoggerHolder.log(6, LogTag.DEFAULT.name, "msgSender:$msgSender, imagePath:$imagePath", null, "BulletListInterface.kt", "generateEmojiText", 228)
+        LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "msgSender:$msgSender, imagePath:$imagePath", null, "BulletListInterface.kt", "generateEmojiText", 228)
         // Posted so measurement runs after layout, when the view widths are known.
         textView.post {
             val textPaint: Paint = textView.paint
@@ -216,7 +216,7 @@ interface BulletListInterface {
             GlobalScope.launch(Dispatchers.Main) {
                 val bitmap = BitmapUtil.decodeFileAsync(imagePath)
                 if (bitmap == null) {
-                    LoggerHolder.log(3, LogTag.DEFAULT.name, "bullet res image file not exist, imagePath : $imagePath", null, "BulletListInterface.kt", "invokeSuspend", 244)
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "bullet res image file not exist, imagePath : $imagePath", null, "BulletListInterface.kt", "invokeSuspend", 244)
                     return@launch
                 }
                 when {
@@ -296,8 +296,8 @@ interface BulletListInterface {
     }
 
     fun setBulletTextColor(tvText: TextView, start: Int, end: Int, color: Int) {
-        val info2 = tvText.text
-        val style: Spannable = SpannableString(info2)
+        val text = tvText.text
+        val style: Spannable = SpannableString(text)
         val textColor: Int = asView().getColor(color)
         // `end` must not exceed the text length, or setSpan throws IndexOutOfBoundsException.
         style.setSpan(ForegroundColorSpan(textColor), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE)

@@ -10,6 +10,7 @@ import com.tencent.briretix.module.chat.R
 import com.tencent.briretix.module.chat.view.menu.ChatMessageMenuController
 import com.tencent.briretix.module.chat.view.menu.ChatMessageMenuListView
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.base.widget.list.InflatingBindableAdapter
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -19,39 +20,39 @@ internal class ChatMessageListAdapter(messageList: ChatMessageListView) : Inflat
 
     private val messageList = messageList
 
-    private val items2 = mutableListOf<MessageItem>()
+    private val scratchItems = mutableListOf<MessageItem>()
 
     private val longClickMenu = LongClickMenuPresenter()
 
     private val delayLoadingResolver = DelayLoadingResolverImpl()
 
     /**
-     * items2 is a shared scratch list, cleared before and after each use.
+     * scratchItems is a shared scratch list, cleared before and after each use.
      */
     private fun replaceMessages(list: Variant.List) {
-        items2.clear()
+        scratchItems.clear()
         for (msg in list) {
             val ext = msg.asMap()
             val type = ext.getInt("ChatHistoryListMsgItemFields_kIntegerMsgItemTypeId")
             val id = ext.getString("ChatHistoryListMsgItemFields_kStringMsgItemMsgId")
             val item = MessageItem(type, id)
-            items2.add(item)
+            scratchItems.add(item)
         }
-        applyItems(items2, false)
-        items2.clear()
+        applyItems(scratchItems, false)
+        scratchItems.clear()
     }
 
     private fun appendMessages(list: Variant.List) {
-        items2.clear()
+        scratchItems.clear()
         for (msg in list) {
             val ext = msg.asMap()
             val type = ext.getInt("ChatHistoryListMsgItemFields_kIntegerMsgItemTypeId")
             val id = ext.getString("ChatHistoryListMsgItemFields_kStringMsgItemMsgId")
             val item = MessageItem(type, id)
-            items2.add(item)
+            scratchItems.add(item)
         }
-        applyItems(items2, true)
-        items2.clear()
+        applyItems(scratchItems, true)
+        scratchItems.clear()
     }
 
     private fun removeMessages(list: Variant.List) {
@@ -90,17 +91,17 @@ internal class ChatMessageListAdapter(messageList: ChatMessageListView) : Inflat
     private fun refreshMessages(list: Variant.List) {
         delayLoadingResolver.reset()
 
-        items2.clear()
+        scratchItems.clear()
         for (msg in list) {
             val ext = msg.asMap()
             val type = ext.getInt("ChatHistoryListMsgItemFields_kIntegerMsgItemTypeId")
             val id = ext.getString("ChatHistoryListMsgItemFields_kStringMsgItemMsgId")
             val item = MessageItem(type, id)
-            items2.add(item)
+            scratchItems.add(item)
         }
 
-        replaceItems(items2)
-        items2.clear()
+        replaceItems(scratchItems)
+        scratchItems.clear()
     }
 
     override fun createItemViewHolder(inflater: Inflater, viewType: Int): BindableViewHolder<MessageItem> {
@@ -223,8 +224,7 @@ internal class ChatMessageListAdapter(messageList: ChatMessageListView) : Inflat
         }
 
         override fun showMenu(msgId: String, anchor: View, cb: LongClickMenuListener.LongClickMenuCallback) {
-            val tag = LogTag.DEFAULT
-            LoggerHolder.log(6, tag.name, "LongClickMenu msgId:$msgId", null, "ChatMessageListAdapter.kt", "show", 219)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "LongClickMenu msgId:$msgId", null, "ChatMessageListAdapter.kt", "show", 219)
             // The previous target gets onDismissed before the new callback gets onShown. The menu
             // is created after this call, because setTarget clears menuView.
             setTarget(msgId, anchor, cb)

@@ -6,6 +6,7 @@ import android.graphics.Typeface
 import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
+import android.view.ViewGroup
 import android.widget.ImageView
 import android.widget.LinearLayout
 import com.bumptech.glide.request.RequestOptions
@@ -16,7 +17,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.meeting.inmeeting.view.im.ChatMessageItem
 import com.tencent.briretix.sdk.util.log.logInfo
 import com.tencent.briretix.sdk.view.dpToPxInt
@@ -65,7 +66,7 @@ class ChatMessageOpenApp @JvmOverloads constructor(ctx: Context, attrs: Attribut
         val visible = !value.isNullOrBlank()
         imageView.setVisible(visible)
         if (visible) {
-            GlideImageLoader.with(imageView).load(value).into(imageView)
+            Glide.with(imageView).load(value).into(imageView)
         }
     }
 
@@ -131,7 +132,7 @@ class ChatMessageOpenApp @JvmOverloads constructor(ctx: Context, attrs: Attribut
                     val iconUrl = getStringOrEmpty(extData, "ChatOpenappMessageGoodsInfoFields_kStringGoodsInfoGoodsImage")
                     // The goods image is loaded even when the URL is empty. The error drawable is
                     // shown whenever the load fails.
-                    GlideImageLoader.with(this).load(iconUrl).apply(RequestOptions().error(R.drawable.icon_chat_goods_default))
+                    Glide.with(this).load(iconUrl).apply(RequestOptions().error(R.drawable.icon_chat_goods_default))
                         .into(binding.contentIcon)
                     // goods name
                     binding.contentTitle.text =
@@ -152,10 +153,9 @@ class ChatMessageOpenApp @JvmOverloads constructor(ctx: Context, attrs: Attribut
                     // custom view
                     view.setClickable(false)
                     // Views are reused between messages, so clearing first prevents custom cards
-                    // from stacking up. The arguments -1 and -2 mean match-parent width and
-                    // wrap-content height.
+                    // from stacking up.
                     binding.msgCustomContainer.removeAllViews()
-                    binding.msgCustomContainer.addView(view.createView(context), -1, -2)
+                    binding.msgCustomContainer.addView(view.createView(context), ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
                 }
             } else {
                 // Without ext data, the default goods layout is shown.

@@ -20,6 +20,7 @@ import app.chat.binding.ChatPanelBinding
 import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.module.chat.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.ExtensionViewItem
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
@@ -28,7 +29,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
 import com.tencent.briretix.sdk.base.widget.bottomsheet.PanelHost
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.meeting.inmeeting.bubble.ArrowTipsBubbleToolbar
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -104,7 +105,7 @@ class ChatPanelRootView @JvmOverloads constructor(
             }
 
             LoggerHolder.log(
-                1,
+                BriretixSdkDef.kLogLevelFault,
                 LogTag.DEFAULT.name,
                 null,
                 null,
@@ -456,11 +457,11 @@ class ChatPanelRootView @JvmOverloads constructor(
                 data.getString("ChattingPanelReceiveTopNotifyFields_kStringChatTopNotifyIconUrl")
             // An empty URL falls back to the bundled icon.
             if (picUrl.isEmpty()) {
-                GlideImageLoader.with(ivLinkIcon)
+                Glide.with(ivLinkIcon)
                     .let { it.load(R.drawable.wm_chat_main_panel_part_top_notify_icon) }
                     .let { it.into(ivLinkIcon) }
             } else {
-                GlideImageLoader.with(ivLinkIcon).let { it.load(picUrl) }.let { it.into(ivLinkIcon) }
+                Glide.with(ivLinkIcon).let { it.load(picUrl) }.let { it.into(ivLinkIcon) }
             }
 
             tvDetailClick.setOnClickListener {
@@ -471,7 +472,7 @@ class ChatPanelRootView @JvmOverloads constructor(
 
         fun show(data: Variant.Map) {
             LoggerHolder.log(
-                6,
+                BriretixSdkDef.kLogLevelINFO,
                 LogTag.DEFAULT.name,
                 "TopNotifyBar data: $data",
                 null,
@@ -731,8 +732,7 @@ class ChatPanelRootView @JvmOverloads constructor(
     // Mirrors the callback's panel visibility on the top bar.
     private fun syncCallbackState() {
         // No callback counts as the panel not being visible.
-        val cb = callback
-        val visible = cb?.isPanelVisible() ?: false
+        val visible = callback?.isPanelVisible() ?: false
         binding.chatTopBar.updateButtons(visible)
     }
 

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import com.tencent.briretix.module.member.R
 import com.tencent.briretix.module.member.view.openappshare.dialog.ShareConfirmDialog
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
@@ -15,7 +16,7 @@ import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.tencent.briretix.sdk.view.PoolSizeableRecyclerView
 import com.yqritc.recyclerviewflexibledivider.VerticalDividerItemDecoration
-import app.member2.MemberItemViewHolder
+import app.member.MemberItemViewHolder
 
 /**
  * 外部应用分享确认弹窗与会者列表
@@ -64,10 +65,9 @@ internal class ConfirmDialogMembersRecyclerView @JvmOverloads constructor(
         // flagged as "more" only when more than 7 members were passed.
         members.last().isMore = data.size > 7
 
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebug()) {
             // The full member list is logged only in debug builds.
-            LoggerHolder.log(7, tag.name, "members:$members", null, "ConfirmDialogMembersRecyclerView.kt", "notifyDataSetChanged", 53)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "members:$members", null, "ConfirmDialogMembersRecyclerView.kt", "notifyDataSetChanged", 53)
         }
         // replaceItems swaps in the whole list, so each call replaces what was shown before.
         membersAdapter.replaceItems(members)

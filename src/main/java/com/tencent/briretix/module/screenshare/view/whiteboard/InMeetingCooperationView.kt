@@ -13,7 +13,7 @@ import android.view.LayoutInflater
 import android.view.View
 import android.widget.RelativeLayout
 import android.widget.Toast
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import app.screenshare.binding.InMeetingCooperationBinding
 import com.tencent.briretix.ktextensions.setTopCompoundDrawablesWithIntrinsicBounds
 import com.tencent.briretix.ktextensions.toColorOrDefault
@@ -22,6 +22,7 @@ import com.tencent.briretix.sdk.app.AppGlobals
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.appcommon.coroutines.viewModelScope
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
@@ -32,7 +33,7 @@ import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetIcon
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetInterface
 import com.tencent.briretix.sdk.base.widget.actionsheet.ActionSheetManager
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.uikit.toast.WmToast
 import com.tencent.briretix.sdk.util.FileUtil
@@ -198,18 +199,18 @@ class InMeetingCooperationView @JvmOverloads constructor(
         }
         // Precondition: the view must sit inside a BaseActivity, because the permission flow and
         // string lookups go through it.
-        val appName = PackageUtil.getCurrentAppName(toBaseActivity())
+        val appName = PackageUtil.getCurrentAppName(baseActivity())
         val rationale = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            toBaseActivity().getString(R.string.permission_read_images_rationale_toast, appName)
+            baseActivity().getString(R.string.permission_read_images_rationale_toast, appName)
         } else {
-            toBaseActivity().getString(R.string.permission_storage_rationale, appName)
+            baseActivity().getString(R.string.permission_storage_rationale, appName)
         }
         val toast = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            toBaseActivity().getString(R.string.permission_read_images_settings_toast)
+            baseActivity().getString(R.string.permission_read_images_settings_toast)
         } else {
-            toBaseActivity().getString(R.string.permission_storage_settings)
+            baseActivity().getString(R.string.permission_storage_settings)
         }
-        toBaseActivity().requestPermissionWithRationale(
+        baseActivity().requestPermissionWithRationale(
             permission,
             rationale,
             toast, object : BaseActivity.PermissionCallback {
@@ -219,7 +220,7 @@ class InMeetingCooperationView @JvmOverloads constructor(
 
                 override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
                     LoggerHolder.log(
-                        3, LogTag.DEFAULT.name, "save current board permission onDenied", null,
+                        BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "save current board permission onDenied", null,
                         "InMeetingCooperationView.kt", "onDenied", 245
                     )
                 }
@@ -229,7 +230,7 @@ class InMeetingCooperationView @JvmOverloads constructor(
                     // If the provider has no watermarked frame (null), nothing is saved and no
                     // toast is shown.
                     val videoBitmap =
-                        ProviderRegistry.ClassProvider(WaterMarkProvider::class.java).provide(this@InMeetingCooperationView.toBaseActivity()).waterMarkVideoBitmap
+                        ProviderRegistry.ClassProvider(WaterMarkProvider::class.java).provide(this@InMeetingCooperationView.baseActivity()).waterMarkVideoBitmap
                     videoBitmap?.let {
                         saveVideoBitmap(it, this@InMeetingCooperationView)
                     }
@@ -263,10 +264,9 @@ class InMeetingCooperationView @JvmOverloads constructor(
         // A hidden view is skipped here. onVisibilityChanged applies the layout when the view
         // becomes visible again.
         if (visibility == View.VISIBLE) {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, tag.name, "orientation is landscape > update white board ui.", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "orientation is landscape > update white board ui.", null,
                     "InMeetingCooperationView.kt", "changeToLandscapeView", 123
                 )
             }
@@ -288,10 +288,9 @@ class InMeetingCooperationView @JvmOverloads constructor(
 
     private fun changeToPortraitView() {
         if (visibility == View.VISIBLE) {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
                 LoggerHolder.log(
-                    7, tag.name, "orientation is portrait > update white board ui.", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "orientation is portrait > update white board ui.", null,
                     "InMeetingCooperationView.kt", "changeToPortraitView", 139
                 )
             }
@@ -329,10 +328,9 @@ class InMeetingCooperationView @JvmOverloads constructor(
 
     @VMProperty(name = 410100)
     fun onBindToolbarCooperationItems(itemsConfig: Variant.List) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "onBindToolbarCooperationItems: $itemsConfig", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onBindToolbarCooperationItems: $itemsConfig", null,
                 "InMeetingCooperationView.kt", "onBindToolbarCooperationItems", 155
             )
         }
@@ -440,9 +438,8 @@ class InMeetingCooperationView @JvmOverloads constructor(
 
     @VMProperty(name = 995057)
     fun updateToolbar(show: Boolean) {
-        val tag = LogTag.DEFAULT
         LoggerHolder.log(
-            6, tag.name, "[Signal Cooperation] updateToolbar:$show", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "[Signal Cooperation] updateToolbar:$show", null,
             "InMeetingCooperationView.kt", "updateToolbar", 420
         )
         binding.cooperationToolbar.apply {
@@ -451,16 +448,15 @@ class InMeetingCooperationView @JvmOverloads constructor(
         binding.leftTopUndoRedo.visibility = if (show) View.VISIBLE else View.GONE
         // The panel is told the toolbar's resulting visibility, VISIBLE or GONE, so the two stay
         // in step.
-        ProviderRegistry.ClassProvider(InMeetingView2::class.java).provide(toBaseActivity())
+        ProviderRegistry.ClassProvider(InMeetingController::class.java).provide(baseActivity())
             .setPanelVisibility(binding.cooperationToolbar.visibility)
     }
 
     @VMProperty(name = 410109)
     fun OnShowToolbarClearItems(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "showClearItems : $data", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "showClearItems : $data", null,
                 "InMeetingCooperationView.kt", "OnShowToolbarClearItems", 334
             )
         }
@@ -502,10 +498,9 @@ class InMeetingCooperationView @JvmOverloads constructor(
 
     @VMProperty(name = 410101)
     fun onMoreItemsProp(newValue: Variant.List) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "white board more button items: $newValue", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "white board more button items: $newValue", null,
                 "InMeetingCooperationView.kt", "onMoreItemsProp", 300
             )
         }
@@ -554,10 +549,9 @@ class InMeetingCooperationView @JvmOverloads constructor(
 
     @VMProperty(name = 410104)
     fun onSelectedBrushItem(newValue: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "white board tools item selected: $newValue", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "white board tools item selected: $newValue", null,
                 "InMeetingCooperationView.kt", "onSelectedBrushItem", 362
             )
         }

@@ -13,7 +13,7 @@ import android.view.LayoutInflater
 import android.view.MotionEvent
 import android.view.View
 import android.widget.RelativeLayout
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import app.events.VideoEvent
 import app.pip.ImmersiveBarsHost
 import app.screenshare.binding.InMeetingWhiteBoardBinding
@@ -24,6 +24,7 @@ import com.tencent.briretix.ktextensions.toColorOrDefault
 import com.tencent.briretix.module.screenshare.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -196,10 +197,9 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         // makes the view visible.
         isPortrait = false
         if (visibility == View.VISIBLE) {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isLogEnabled()) {
                 LoggerHolder.log(
-                    7, tag.name, "orientation is landscape > update white board ui.", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "orientation is landscape > update white board ui.", null,
                     "InMeetingWhiteBoardView.kt", "changeToLandscapeView", 184
                 )
             }
@@ -229,10 +229,9 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         // Recorded even while hidden, for the same reason as in changeToLandscapeView.
         isPortrait = true
         if (visibility == View.VISIBLE) {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isLogEnabled()) {
                 LoggerHolder.log(
-                    7, tag.name, "orientation is portrait > update white board ui.", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "orientation is portrait > update white board ui.", null,
                     "InMeetingWhiteBoardView.kt", "changeToPortraitView", 207
                 )
             }
@@ -286,10 +285,9 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         val savePath = Environment.DIRECTORY_PICTURES + File.separator + context.packageName
         binding.container.binding.wbView.saveWrittenTabs(savePath, object : ResultCallback {
             override fun onResult(ret: Boolean) {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isLogEnabled()) {
                     LoggerHolder.log(
-                        7, tag.name, "tmboardKP: save all board result:$ret", null,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "tmboardKP: save all board result:$ret", null,
                         "InMeetingWhiteBoardView.kt", "onSavedResult", 312
                     )
                 }
@@ -310,13 +308,13 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         override fun onPermissionGranted(permission: String) {
             if (isAll) {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "tmboardKP:permission onGranted,try to save all board", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "tmboardKP:permission onGranted,try to save all board", null,
                     "InMeetingWhiteBoardView.kt", "onGranted", 268
                 )
                 view.saveAllBoard()
             } else {
                 LoggerHolder.log(
-                    6, LogTag.DEFAULT.name, "tmboardKP:permission onGranted,try to save current board", null,
+                    BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "tmboardKP:permission onGranted,try to save current board", null,
                     "InMeetingWhiteBoardView.kt", "onGranted", 271
                 )
                 view.saveCurrentBoard()
@@ -328,7 +326,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
          */
         override fun onPermissionDenied(permission: String, ifAskAgain: Boolean) {
             LoggerHolder.log(
-                3, LogTag.DEFAULT.name, "tmboardKP:save current board permission onDenied", null,
+                BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "tmboardKP:save current board permission onDenied", null,
                 "InMeetingWhiteBoardView.kt", "onDenied", 277
             )
         }
@@ -338,10 +336,9 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         val savePath = Environment.DIRECTORY_PICTURES + File.separator + context.packageName
         binding.container.binding.wbView.saveCurrentTab(savePath, object : ResultCallback {
             override fun onResult(ret: Boolean) {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isLogEnabled()) {
                     LoggerHolder.log(
-                        7, tag.name, "tmboardKP: save current board result:$ret", null,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "tmboardKP: save current board result:$ret", null,
                         "InMeetingWhiteBoardView.kt", "onSavedResult", 294
                     )
                 }
@@ -361,13 +358,13 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         } else {
             android.Manifest.permission.WRITE_EXTERNAL_STORAGE
         }
-        val activityName = PackageUtil.getCurrentAppName(toBaseActivity())
+        val activityName = PackageUtil.getCurrentAppName(baseActivity())
         val tip = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-            toBaseActivity().getString(R.string.permission_read_images_rationale_toast, activityName)
+            baseActivity().getString(R.string.permission_read_images_rationale_toast, activityName)
         } else {
-            toBaseActivity().getString(R.string.permission_storage_rationale, activityName)
+            baseActivity().getString(R.string.permission_storage_rationale, activityName)
         }
-        val title = toBaseActivity().getString(
+        val title = baseActivity().getString(
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 R.string.permission_read_images_settings_toast
             } else {
@@ -376,7 +373,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         )
 
         // isAll decides whether the grant saves every board or only the current one.
-        toBaseActivity().requestPermissionWithRationale(permission, tip, title, StoragePermissionCallback(isAll, this))
+        baseActivity().requestPermissionWithRationale(permission, tip, title, StoragePermissionCallback(isAll, this))
     }
 
     private fun updateToolbarVisibility(hideToolbar: Boolean, hideEdit: Boolean) {
@@ -405,10 +402,9 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
 
     @VMProperty(name = 410103)
     fun OnToolbarUpdate(newValue: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "white board tool state update: $newValue", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "white board tool state update: $newValue", null,
                 "InMeetingWhiteBoardView.kt", "OnToolbarUpdate", 482
             )
         }
@@ -417,10 +413,9 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
 
     @VMProperty(name = 410108)
     fun OnSaveCurBoard(confirm: Boolean) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "save current board confirm(${confirm}).", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "save current board confirm(${confirm}).", null,
                 "InMeetingWhiteBoardView.kt", "OnSaveCurBoard", 490
             )
         }
@@ -431,10 +426,9 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
 
     @VMProperty(name = 410109)
     fun OnShowToolbarClearItems(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "showClearItems : ${data}", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "showClearItems : ${data}", null,
                 "InMeetingWhiteBoardView.kt", "OnShowToolbarClearItems", 496
             )
         }
@@ -497,7 +491,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
         val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "onBindToolbarCooperationItems: $itemsConfig", null,
+                BriretixSdkDef.kLogLevelDebug, tag.name, "onBindToolbarCooperationItems: $itemsConfig", null,
                 "InMeetingWhiteBoardView.kt", "onBindToolbarCooperationItems", 326
             )
         }
@@ -667,10 +661,9 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
 
     @VMProperty(name = 410101)
     fun onMoreItemsProp(items: Variant.List) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "white board more button items: $items", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "white board more button items: $items", null,
                 "InMeetingWhiteBoardView.kt", "onMoreItemsProp", 397
             )
         }
@@ -759,10 +752,9 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
 
     @VMProperty(name = 410104)
     fun onSelectedBrushItem(newValue: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
             LoggerHolder.log(
-                7, tag.name, "white board tools item selected: $newValue", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "white board tools item selected: $newValue", null,
                 "InMeetingWhiteBoardView.kt", "onSelectedBrushItem", 458
             )
         }
@@ -871,7 +863,7 @@ class InMeetingWhiteBoardView @JvmOverloads constructor(
 
     fun hideWbView() {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "tmboardKP:InmeetingWhiteBoardView recycle jni resource.", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "tmboardKP:InmeetingWhiteBoardView recycle jni resource.", null,
             "InMeetingWhiteBoardView.kt", "hideWbView", 142
         )
         // Hiding first runs setVisibility, which hides the drawing view and restores the system

@@ -14,6 +14,7 @@ import com.tencent.briretix.ktextensions.children
 import com.tencent.briretix.ktextensions.viewTreeChildren
 import com.tencent.briretix.ktextensions.visibleToUser
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMLifecycleOwner
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
@@ -36,10 +37,9 @@ class ActivityLifecycle<A> (
 
 
     private fun dispatchLifecycleEvent(event: Lifecycle.Event) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7, tag.name, "event = $event, activity = $activity", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "event = $event, activity = $activity", null,
                 "MVVMActivity.kt", "dispatchLifecycleEvent", 281
             )
         }
@@ -57,10 +57,9 @@ class ActivityLifecycle<A> (
 
     @OnLifecycleEvent(Lifecycle.Event.ON_CREATE)
     fun onActivityCreate() {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7, tag.name, "activity = $activity", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityCreate", 176
             )
         }
@@ -68,10 +67,9 @@ class ActivityLifecycle<A> (
 
     @OnLifecycleEvent(Lifecycle.Event.ON_DESTROY)
     fun onActivityDestroy() {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7, tag.name, "activity = $activity", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityDestroy", 255
             )
         }
@@ -94,10 +92,9 @@ class ActivityLifecycle<A> (
 
     @OnLifecycleEvent(Lifecycle.Event.ON_PAUSE)
     fun onActivityPause() {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7, tag.name, "activity = $activity", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityPause", 232
             )
         }
@@ -106,10 +103,9 @@ class ActivityLifecycle<A> (
 
     @OnLifecycleEvent(Lifecycle.Event.ON_RESUME)
     fun onActivityResume() {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7, tag.name, "activity = $activity", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityResume", 226
             )
         }
@@ -118,10 +114,9 @@ class ActivityLifecycle<A> (
 
     @OnLifecycleEvent(Lifecycle.Event.ON_START)
     fun onActivityStart() {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7, tag.name, "activity = $activity", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityStart", 184
             )
         }
@@ -138,10 +133,9 @@ class ActivityLifecycle<A> (
 
     @OnLifecycleEvent(Lifecycle.Event.ON_STOP)
     fun onActivityStop() {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7, tag.name, "activity = $activity", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "activity = $activity", null,
                 "MVVMActivity.kt", "onActivityStop", 244
             )
         }
@@ -233,10 +227,9 @@ class ActivityLifecycle<A> (
     /////////////////////////////////////////////////////////////////
     //  Observer fragment visibility
     override fun onFragmentVisibilityChanged(fragment: Fragment, visible: Boolean) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled) {
             LoggerHolder.log(
-                7, tag.name, "fragment = $fragment, visible = $visible", null,
+                BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "fragment = $fragment, visible = $visible", null,
                 "MVVMActivity.kt", "onFragmentVisibilityChanged", 299
             )
         }

@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.auth.impl.wechat
 import android.app.Activity
 import android.content.Intent
 import android.os.Bundle
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.mm.opensdk.constants.ConstantsAPI
 import com.tencent.mm.opensdk.modelbase.BaseReq
 import com.tencent.mm.opensdk.modelbase.BaseResp
@@ -23,9 +24,8 @@ class WXEntryActivityProxy(val activity: Activity) {
         sb.append("errCode: ").append(resp.errCode).append("\n")
             .append("errMessage: ").append(resp.errStr).append("\n")
             .append("type: ").append(resp.type)
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "showMsg:$sb", null, "WXEntryActivityProxy.kt", "showMsg", 99)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "showMsg:$sb", null, "WXEntryActivityProxy.kt", "showMsg", 99)
         }
     }
 
@@ -44,9 +44,8 @@ class WXEntryActivityProxy(val activity: Activity) {
         when (it.type) {
             ConstantsAPI.COMMAND_LAUNCH_WX_MINIPROGRAM -> {
                 (it as WXLaunchMiniProgram.Resp).run {
-                    val tag = LogTag.DEFAULT
                     if (BaseSDKContext.isDebugLogEnabled()) {
-                        LoggerHolder.log(7, tag.name, "WXLaunchMiniProgram:$extMsg", null, "WXEntryActivityProxy.kt", "invoke", 57)
+                        LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "WXLaunchMiniProgram:$extMsg", null, "WXEntryActivityProxy.kt", "invoke", 57)
                     }
                 }
             }

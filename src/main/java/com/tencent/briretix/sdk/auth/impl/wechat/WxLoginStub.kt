@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.auth.impl.wechat
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import ipc.LoginCallback
 import ipc.LoginService
 import com.tencent.briretix.sdk.auth.AuthCallback
@@ -40,9 +41,8 @@ class WxLoginStub : LoginService.LoginServiceStub() {
          * onError only logs and leaves this callback registered.
          */
         override fun onError(errorCode: Int, messageResId: Int) {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isDebugLogEnabled()) {
-                LoggerHolder.log(7, tag.name, "errorCode = $errorCode", null, "WxLoginService.kt", "onError", 50)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "errorCode = $errorCode", null, "WxLoginService.kt", "onError", 50)
             }
         }
 

@@ -23,6 +23,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.components.reddot.CommonRedDotView
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.context
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -42,15 +43,15 @@ import com.tencent.briretix.sdk.webview.WebItemInfo
 open class ShareActionSheet {
 
     companion object TextWrapper {
-        fun wrapText(str: String?, charsCountPerLine: Int): String? {
+        fun wrapText(text: String?, charsCountPerLine: Int): String? {
             // Only one break is inserted. For example, "abcdefgh" with 6 gives "abcdef\ngh", and
             // the rest stays on the second line. Null or short strings are returned unchanged.
-            if (str != null && str.length > charsCountPerLine) {
-                val line = str.substring(0, charsCountPerLine)
-                val line2 = str.substring(charsCountPerLine)
-                return line + "\n" + line2
+            if (text != null && text.length > charsCountPerLine) {
+                val firstLine = text.substring(0, charsCountPerLine)
+                val secondLine = text.substring(charsCountPerLine)
+                return firstLine + "\n" + secondLine
             }
-            return str
+            return text
         }
     }
 
@@ -220,7 +221,7 @@ open class ShareActionSheet {
                 return
             }
         }
-        LoggerHolder.log(3, LogTag.DEFAULT.name, "mWideMenuViewStub repeat inflate", null,
+        LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "mWideMenuViewStub repeat inflate", null,
                 "ShareActionSheet.kt", "setupWideItemLayout", 420)
     }
 
@@ -377,9 +378,8 @@ open class ShareActionSheet {
                 actionSheet.dismissAnimated()
                 contentView = null
             } catch (e: RuntimeException) {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebugLogEnabled) {
-                    LoggerHolder.log(7, tag.name, "dismissAnimated() with ignored error, ${e.message}", null,
+                    LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "dismissAnimated() with ignored error, ${e.message}", null,
                             "ShareActionSheet.kt", "dismiss", 240)
                 }
             }

@@ -12,6 +12,7 @@ import androidx.core.view.accessibility.AccessibilityViewCommand
 import androidx.recyclerview.widget.DiffUtil
 import androidx.recyclerview.widget.RecyclerView
 
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
@@ -49,15 +50,14 @@ abstract class BindableAdapter<T : Any>(data: MutableList<T>) :
                     object : NoOpGestureListener() {
 
                         override fun onDoubleTap(e: MotionEvent): Boolean {
-                            val tag = LogTag.DEFAULT
                             if (BaseSDKContext.isDebugLogEnabled()) {
-                                LoggerHolder.log(7, tag.name, "onItemDoubleClick", null, "BindableAdapter.kt", "onDoubleTap", 44)
+                                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onItemDoubleClick", null, "BindableAdapter.kt", "onDoubleTap", 44)
                             }
                             // adapterPosition is NO_POSITION while an update is pending or after
                             // the holder was removed, so there is no item to report.
                             val pos = viewHolder.adapterPosition
                             if (RecyclerView.NO_POSITION == pos) {
-                                LoggerHolder.log(3, LogTag.DEFAULT.name, "pos is RecyclerView.NO_POSITION", null,
+                                LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "pos is RecyclerView.NO_POSITION", null,
                                     "BindableAdapter.kt", "onDoubleTap", 47)
                                 return false
                             }
@@ -72,17 +72,15 @@ abstract class BindableAdapter<T : Any>(data: MutableList<T>) :
                         }
 
                         override fun onDoubleTapEvent(e: MotionEvent): Boolean {
-                            val tag = LogTag.DEFAULT
                             if (BaseSDKContext.isDebugLogEnabled()) {
-                                LoggerHolder.log(7, tag.name, "onDoubleTapEvent", null, "BindableAdapter.kt", "onDoubleTapEvent", 57)
+                                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onDoubleTapEvent", null, "BindableAdapter.kt", "onDoubleTapEvent", 57)
                             }
                             return false
                         }
 
                         override fun onDown(e: MotionEvent): Boolean {
-                            val tag = LogTag.DEFAULT
                             if (BaseSDKContext.isDebugLogEnabled()) {
-                                LoggerHolder.log(7, tag.name, "onDown", null, "BindableAdapter.kt", "onDown", 62)
+                                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onDown", null, "BindableAdapter.kt", "onDown", 62)
                             }
                             return false
                         }
@@ -95,9 +93,8 @@ abstract class BindableAdapter<T : Any>(data: MutableList<T>) :
                         // GestureDetector calls this on the first tap of a double tap too, so a
                         // double tap also produces one item click.
                         override fun onSingleTapUp(e: MotionEvent): Boolean {
-                            val tag = LogTag.DEFAULT
                             if (BaseSDKContext.isDebugLogEnabled()) {
-                                LoggerHolder.log(7, tag.name, "onSingleTapUp", null, "BindableAdapter.kt", "onSingleTapUp", 67)
+                                LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onSingleTapUp", null, "BindableAdapter.kt", "onSingleTapUp", 67)
                             }
                             adapter.performItemClick(viewHolder)
                             return false
@@ -202,9 +199,8 @@ abstract class BindableAdapter<T : Any>(data: MutableList<T>) :
     abstract fun createViewHolderInternal(parent: ViewGroup, viewType: Int): BindableViewHolder<T>
 
     override fun onBindViewHolder(holder: BindableViewHolder<T>, position: Int) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isDebugLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "holder = $holder, position = $position", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "holder = $holder, position = $position", null,
                 "BindableAdapter.kt", "onBindViewHolder", 148)
         }
         holder.bind(position, getItem(position))
@@ -275,7 +271,7 @@ abstract class BindableAdapter<T : Any>(data: MutableList<T>) :
     private fun performItemClick(viewHolder: BindableViewHolder<T>): Boolean {
         val pos = viewHolder.adapterPosition
         if (RecyclerView.NO_POSITION == pos) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "pos is RecyclerView.NO_POSITION", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "pos is RecyclerView.NO_POSITION", null,
                 "BindableAdapter.kt", "performItemClick", 123)
             return false
         }
@@ -293,7 +289,7 @@ abstract class BindableAdapter<T : Any>(data: MutableList<T>) :
     private fun performItemLongClick(viewHolder: BindableViewHolder<T>) {
         val pos = viewHolder.adapterPosition
         if (RecyclerView.NO_POSITION == pos) {
-            LoggerHolder.log(3, LogTag.DEFAULT.name, "pos is RecyclerView.NO_POSITION", null,
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, "pos is RecyclerView.NO_POSITION", null,
                 "BindableAdapter.kt", "performItemLongClick", 107)
             return
         }

@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.base.widget.list
 import android.content.Context
 import android.content.res.Resources
 import android.graphics.Canvas
+import android.graphics.Color
 import android.graphics.Paint
 import android.graphics.Rect
 import android.graphics.drawable.ColorDrawable
@@ -18,6 +19,7 @@ import android.view.ViewGroup.LayoutParams.WRAP_CONTENT
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
 import com.tencent.briretix.sdk.util.LazyValue2
 import com.tencent.briretix.sdk.util.createLazyValue
@@ -81,7 +83,7 @@ class EasyListDecoration<T : Variant.VariantSubclass> private constructor(privat
             private set
 
         // 头部文字颜色
-        var textColor: Int = 0xFF000000.toInt()
+        var textColor: Int = Color.BLACK
             private set
 
         // 头部文字大小
@@ -218,9 +220,8 @@ class EasyListDecoration<T : Variant.VariantSubclass> private constructor(privat
         // logged.
         if (builder.data.isNotEmpty()) {
             if (pos < 0 || pos >= builder.data.size) {
-                val tag = LogTag.DEFAULT
                 LoggerHolder.log(
-                    1, tag.name,
+                    BriretixSdkDef.kLogLevelFault, LogTag.DEFAULT.name,
                     "position传值错误 $pos ${builder.data.indices}",
                     null, "EasyListDecoration.kt", "drawXML", 295
                 )
@@ -362,10 +363,9 @@ class EasyListDecoration<T : Variant.VariantSubclass> private constructor(privat
             val params = child.layoutParams as RecyclerView.LayoutParams
             val pos = params.viewLayoutPosition - builder.positionOffset
             if (pos > builder.data.size - 1 || pos < 0) {
-                val tag = LogTag.DEFAULT
                 if (BaseSDKContext.isDebug()) {
                     LoggerHolder.log(
-                        7, tag.name,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name,
                         "onDraw: outOfBounds: pos = $pos, size = ${builder.data.size}",
                         null, "EasyListDecoration.kt", "onDraw", 111
                     )
@@ -400,9 +400,8 @@ class EasyListDecoration<T : Variant.VariantSubclass> private constructor(privat
             // Uses the adapter position directly. The last data item and positions outside the
             // data get no divider.
             if (pos >= builder.data.size - 1 || pos < 0) {
-                val tag = LogTag.DEFAULT
                 LoggerHolder.log(
-                    4, tag.name,
+                    BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name,
                     "onDraw: outOfBounds: pos = $pos, size = ${builder.data.size}",
                     null, "EasyListDecoration.kt", "onDraw", 146
                 )

@@ -8,6 +8,7 @@ import android.util.SparseIntArray
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
@@ -20,7 +21,7 @@ import com.tencent.briretix.sdk.meeting.inmeeting.view.MemberMenuView.MenuItem
 import com.tencent.briretix.sdk.meeting.inmeeting.view.MemberMenuView.OnMenuItemClickListener
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
-import androidx.core.content.res.ResourcesCompat as DrawableUtil
+import androidx.core.content.res.ResourcesCompat
 
 /**
  * Member menu for a raised-hand entry. Actions and their texts arrive as two index-matched lists
@@ -81,7 +82,7 @@ class InMeetingHandupMemberMenuDialogView @JvmOverloads constructor(
                 viewModel.handle(991834, value)
             } else {
                 LoggerHolder.log(
-                    6,
+                    BriretixSdkDef.kLogLevelINFO,
                     LogTag.DEFAULT.name,
                     "setUserInfo error, info is $value",
                     null,
@@ -128,7 +129,7 @@ class InMeetingHandupMemberMenuDialogView @JvmOverloads constructor(
     fun onMenuTextListChanged(textList: Variant.List) {
         this.textList = textList.copy()
         LoggerHolder.log(
-            6,
+            BriretixSdkDef.kLogLevelINFO,
             LogTag.DEFAULT.name,
             "textlist = $textList",
             null,
@@ -157,7 +158,7 @@ class InMeetingHandupMemberMenuDialogView @JvmOverloads constructor(
             for (i in this.indices) {
                 val actionId = getActionAt(i)
                 val menuItem = MenuItem(
-                    actionId, getTextAt(i), DrawableUtil.getColor(
+                    actionId, getTextAt(i), ResourcesCompat.getColor(
                         this@InMeetingHandupMemberMenuDialogView.resources,
                         textColorId,
                         this@InMeetingHandupMemberMenuDialogView.context.theme

@@ -7,6 +7,7 @@ import android.widget.FrameLayout
 import com.tencent.briretix.ktextensions.OnThrottleClickListener
 import com.tencent.briretix.sdk.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.internal.BriretixModule
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMStatefulView
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
@@ -42,10 +43,9 @@ class InMeetingMessageTipsView @JvmOverloads constructor(
 
     @VMProperty(name = 830011)
     fun onMessageShow(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         // The data string is built only when logging is enabled.
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "show data:$data", null, "InMeetingMessageTipsView.kt", "onMessageShow", 35)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "show data:$data", null, "InMeetingMessageTipsView.kt", "onMessageShow", 35)
         }
         val isShow = data.getBoolean("InmeetingMessageShowMessageFields_kBooleanIsShow")
         if (isShow) {
@@ -87,9 +87,8 @@ class InMeetingMessageTipsView @JvmOverloads constructor(
 
     @VMProperty(name = 397720)
     fun onMessageUpdate(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         if (BaseSDKContext.isLogEnabled()) {
-            LoggerHolder.log(7, tag.name, "update data:$data", null, "InMeetingMessageTipsView.kt", "onMessageUpdate", 61)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "update data:$data", null, "InMeetingMessageTipsView.kt", "onMessageUpdate", 61)
         }
         // Unlike onMessageShow, an update carries no visibility flag and always makes the banner
         // visible.

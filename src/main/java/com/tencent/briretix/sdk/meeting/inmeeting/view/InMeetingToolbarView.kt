@@ -46,7 +46,6 @@ import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingActivity
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingForegroundService
 import com.tencent.briretix.sdk.meeting.inmeeting.SettingActivity
 import com.tencent.briretix.sdk.meeting.inmeeting.UserListActivity
-import com.tencent.briretix.sdk.meeting.inmeeting.view.a.AnimationGroup
 import com.tencent.briretix.sdk.meeting.inmeeting.view.audio.MicAnimatorView
 import com.tencent.briretix.sdk.uikit.tips.TipPopup
 import com.tencent.briretix.sdk.uikit.dialog.WmDialog
@@ -635,14 +634,14 @@ class InMeetingToolbarView @JvmOverloads constructor(
     private fun runAfterPanelAnimation(task: () -> Unit) {
         val activity = context as InMeetingActivity
 
-        // If no controller is returned the task never runs. While the state is not 2 the task
-        // waits for a group end that reaches 2. The listener then removes itself, and until that
+        // If no controller is returned the task never runs. While the group is not shown the task
+        // waits for a group end that leaves it shown. The listener then removes itself, and until that
         // happens it stays registered.
         activity.ensureAnimationController()?.let { controller ->
-            if (controller.state != 2) {
+            if (controller.state != AnimationGroup.STATE_SHOWN) {
                 controller.addListener(object : AnimationGroup.Listener() {
                     override fun onGroupEnd(group: AnimationGroup) {
-                        if (controller.state == 2) {
+                        if (controller.state == AnimationGroup.STATE_SHOWN) {
                             task()
                             controller.removeListener(this)
                         }

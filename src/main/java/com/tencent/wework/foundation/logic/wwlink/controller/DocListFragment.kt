@@ -21,9 +21,9 @@ import com.tencent.wework.foundation.logic.wwlink.view.list.LoadMoreDirection
 import com.tencent.wework.foundation.logic.wwlink.view.list.repo.EasyViewModel
 import com.tencent.wwlink.R
 
-import util.Logger2
+import util.Logger
 import util.ResourceUtil
-import util.ByteUtil as StringUtil
+import util.ByteUtil
 
 import app.config.wire.DetailMessage
 
@@ -36,8 +36,7 @@ class DocListFragment : EasyListFragment<DocListReq, DocListRsp>() {
         // Scoped to the activity, so the view model outlives view recreation and is shared by
         // fragments of that activity; throws if not attached.
         val viewModelProvider: ViewModelProvider = ViewModelProvider(activity ?: throw NullPointerException("null cannot be cast to non-null type androidx.lifecycle.ViewModelStoreOwner"))
-        val viewModel = viewModelProvider.get(DocListViewModel::class.java)
-        return viewModel
+        return viewModelProvider.get(DocListViewModel::class.java)
     }
 
     private fun initTopBar(){
@@ -63,7 +62,7 @@ class DocListFragment : EasyListFragment<DocListReq, DocListRsp>() {
         val progressBar = view?.findViewById<ProgressBar>(R.id.progress_bar_view)
         progressBar?.visibility = View.GONE
         val dataEmpty = (data.list?.size ?: 0) == 0
-        Logger2.log(logTag, "data.iSend", data.iSend, "dataEmpty", dataEmpty, "data.errMsg", data.errMsg)
+        Logger.log(logTag, "data.iSend", data.iSend, "dataEmpty", dataEmpty, "data.errMsg", data.errMsg)
         if (dataEmpty && !isLoadMore) {
             view?.findViewById<RelativeLayout>(R.id.rl_empty)?.visibility = View.VISIBLE
             recyclerView.visibility = View.GONE
@@ -132,8 +131,8 @@ class DocListFragment : EasyListFragment<DocListReq, DocListRsp>() {
 
         override fun bind(viewHolder: CellViewHolder) {
             val docListCell = viewHolder.itemView as DocListCell
-            val creatorName = StringUtil.utf8String(data.content)
-            val title = StringUtil.utf8String(data.description)
+            val creatorName = ByteUtil.utf8String(data.content)
+            val title = ByteUtil.utf8String(data.description)
             docListCell.setTitle(title)
             // count 1 shows the Word icon, 2 the Excel icon, any other value the PPT icon.
             docListCell.setImage(when (data.count) {
@@ -145,7 +144,7 @@ class DocListFragment : EasyListFragment<DocListReq, DocListRsp>() {
             if (data.enabled) {
                 // The Long literal makes the product a Long, so an Int level cannot wrap; e.g. 5
                 // becomes 5000.
-                docListCell.setContent(creatorName, data.level * 1000L, StringUtil.utf8String(data.content))
+                docListCell.setContent(creatorName, data.level * 1000L, ByteUtil.utf8String(data.content))
             } else {
                 docListCell.setContent(creatorName, data.level * 1000L)
             }
@@ -153,8 +152,8 @@ class DocListFragment : EasyListFragment<DocListReq, DocListRsp>() {
                 // The raw bytes, not the decoded string, go into the result; the string is only
                 // logged.
                 val docIdBytes = data.label
-                val docId = StringUtil.utf8String(docIdBytes)
-                Logger2.log(logTag, "docId", docId)
+                val docId = ByteUtil.utf8String(docIdBytes)
+                Logger.log(logTag, "docId", docId)
 
                 // 创建结果Intent，返回docId
                 val resultIntent = Intent()

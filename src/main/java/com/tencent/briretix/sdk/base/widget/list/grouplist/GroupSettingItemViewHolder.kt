@@ -11,6 +11,7 @@ import com.tencent.briretix.ktextensions.setLeftCompoundDrawablesWithIntrinsicBo
 import com.tencent.briretix.ktextensions.setOnThrottleClickListener
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.widget.list.BindableViewHolder
 import com.tencent.briretix.sdk.util.DensityUtil
 import com.tencent.briretix.sdk.util.log.LogTag
@@ -60,11 +61,9 @@ class GroupSettingItemViewHolder(
                 data.infoTips?.let { tips ->
                     it.popupText = tips
                     it.dismissListener = PopupWindow.OnDismissListener {
-                        val imageView = view
-                        imageView.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.setting_item_info_icon_normal))
+                        view.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.setting_item_info_icon_normal))
                     }
-                    val imageView = view
-                    imageView.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.setting_item_info_activate))
+                    view.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.setting_item_info_activate))
                     it.show(view)
                 }
             }
@@ -129,8 +128,7 @@ class GroupSettingItemViewHolder(
             binding.swLabSetting.visibility = View.GONE
             binding.titleLabel.text = item.label
         } else if (item.isSwitch) {
-            val tag = LogTag.DEFAULT
-            LoggerHolder.log(6, tag.name, "GroupAdapter: ${item.name}  ${item.checked}", null, "SettingsGroupAdapter.kt", "onBind", 247)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "GroupAdapter: ${item.name}  ${item.checked}", null, "SettingsGroupAdapter.kt", "onBind", 247)
             binding.llTitle.visibility = View.GONE
             binding.titleLabSetting.visibility = View.VISIBLE
             binding.titleLabel.visibility = View.GONE

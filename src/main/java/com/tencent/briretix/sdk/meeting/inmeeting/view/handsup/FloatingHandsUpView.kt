@@ -1,6 +1,6 @@
 package com.tencent.briretix.sdk.meeting.inmeeting.view.handsup
 
-import app.activity.baseActivity as toBaseActivity
+import app.activity.baseActivity
 import android.content.Context
 import android.content.res.Configuration
 import android.util.AttributeSet
@@ -21,7 +21,7 @@ import com.tencent.briretix.sdk.appcommon.mvvm.StatefulData
 import com.tencent.briretix.sdk.appcommon.mvvm.ViewModelMetadata
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
-import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingView2
+import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingController
 import com.tencent.briretix.sdk.meeting.inmeeting.view.immersive.ImmersiveBarsLayout
 import com.tencent.briretix.sdk.provider.ProviderRegistry
 import com.tencent.briretix.sdk.util.DensityUtil
@@ -166,7 +166,6 @@ class FloatingHandsUpView : ConstraintLayout, MVVMStatefulView,
      */
     fun setEntered(enter: Boolean) {
         this.entered = enter
-        var parent = this.parent
         if (parent is ImmersiveBarsLayout) {
             val params = this.layoutParams as ImmersiveBarsLayout.LayoutParams
             if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
@@ -231,7 +230,6 @@ class FloatingHandsUpView : ConstraintLayout, MVVMStatefulView,
 
         if (isHandUp) {
             setVisibility(View.VISIBLE)
-            val parent = this.parent
             if (parent is ImmersiveBarsLayout) {
                 val params = this.layoutParams as ImmersiveBarsLayout.LayoutParams
                 if (resources.configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
@@ -246,14 +244,14 @@ class FloatingHandsUpView : ConstraintLayout, MVVMStatefulView,
     }
 
     /**
-     * This and the other handlers reach InMeetingView2 through ProviderRegistry from the hosting
+     * This and the other handlers reach InMeetingController through ProviderRegistry from the hosting
      * activity.
      */
     @VMProperty(name = 1)
     fun updateHandsDownUi(data: Variant.Map) {
 
-        (ProviderRegistry.ClassProvider(InMeetingView2::class.java)
-            .provide((toBaseActivity()))).updateMeetingData(data.copy())
+        (ProviderRegistry.ClassProvider(InMeetingController::class.java)
+            .provide((baseActivity()))).updateMeetingData(data.copy())
 
     }
 
@@ -262,8 +260,8 @@ class FloatingHandsUpView : ConstraintLayout, MVVMStatefulView,
     fun showConfirmAlert(isShow: Boolean) {
 
         //通知会中页面
-        (ProviderRegistry.ClassProvider(InMeetingView2::class.java)
-            .provide((toBaseActivity()))).setSpeakerVisible(isShow)
+        (ProviderRegistry.ClassProvider(InMeetingController::class.java)
+            .provide((baseActivity()))).setSpeakerVisible(isShow)
     }
 
     /**
@@ -272,8 +270,8 @@ class FloatingHandsUpView : ConstraintLayout, MVVMStatefulView,
     private fun notifyHandsUpVisible(isHandsUpVisible: Boolean) {
 
         //通知会中页面
-        (ProviderRegistry.ClassProvider(InMeetingView2::class.java)
-            .provide((toBaseActivity()))).setToolbarVisible(isHandsUpVisible)
+        (ProviderRegistry.ClassProvider(InMeetingController::class.java)
+            .provide((baseActivity()))).setToolbarVisible(isHandsUpVisible)
     }
 
     override val viewParams: Variant

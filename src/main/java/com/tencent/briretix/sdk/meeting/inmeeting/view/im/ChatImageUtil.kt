@@ -12,12 +12,13 @@ import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPool
 import com.bumptech.glide.load.resource.bitmap.BitmapTransformation
 import com.bumptech.glide.load.resource.bitmap.TransformationUtils
 import com.tencent.briretix.module.base.R
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
-import com.bumptech.glide.Glide as GlideImageLoader
+import com.bumptech.glide.Glide
 import com.tencent.briretix.sdk.util.BitmapUtil
 import com.tencent.briretix.sdk.util.DeviceUtil
 import com.tencent.briretix.sdk.util.ScreenUtil2
-import com.tencent.briretix.sdk.util.Size2
+import com.tencent.briretix.sdk.util.Size
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import com.bumptech.glide.request.target.ImageViewTarget
@@ -41,8 +42,8 @@ object ChatImageUtil {
      * Results are in dp and converted to px by the caller. Integer division truncates, and a
      * clamped side does not keep the source aspect ratio.
      */
-    private fun computeTargetSize(srcWidth: Int, srcHeight: Int): Size2 {
-        val ret = Size2(srcWidth, srcHeight)
+    private fun computeTargetSize(srcWidth: Int, srcHeight: Int): Size {
+        val ret = Size(srcWidth, srcHeight)
         // A zero side is returned as-is so the ratios below never divide by zero.
         if (srcWidth == 0 || srcHeight == 0) {
             return ret
@@ -107,7 +108,7 @@ object ChatImageUtil {
         } catch (e: Exception) {
             if (BaseSDKContext.isDebug()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "decodePhoto loaded=$e", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "decodePhoto loaded=$e", null,
                     "ChatImageUtil.kt", "decodePhoto", 166
                 )
             }
@@ -170,13 +171,13 @@ object ChatImageUtil {
         maxWidth: Int, maxHeight: Int, scaleToFit: Boolean = false
     ) {
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "$context $imageView $path $maxWidth $maxHeight $scaleToFit", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "$context $imageView $path $maxWidth $maxHeight $scaleToFit", null,
             "ChatImageUtil.kt", "loadLargeImage", 67
         )
         var bitmap = decodePhoto(path, maxWidth, maxHeight)
         if (bitmap == null) {
             LoggerHolder.log(
-                6, LogTag.DEFAULT.name, "loadLargeImage error: bitmap is null", null,
+                BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadLargeImage error: bitmap is null", null,
                 "ChatImageUtil.kt", "loadLargeImage", 84
             )
             setPlaceholderSize(imageView)
@@ -191,7 +192,7 @@ object ChatImageUtil {
             if (degree != 0) {
                 if (BaseSDKContext.isDebug()) {
                     LoggerHolder.log(
-                        7, LogTag.DEFAULT.name, "image loaded degree=$degree", null,
+                        BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "image loaded degree=$degree", null,
                         "ChatImageUtil.kt", "invokeSuspend", 73
                     )
                 }
@@ -205,7 +206,7 @@ object ChatImageUtil {
         imageView.setImageBitmap(bitmap)
         imageView.invalidate()
         LoggerHolder.log(
-            6, LogTag.DEFAULT.name, "loadLargeImage success", null,
+            BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "loadLargeImage success", null,
             "ChatImageUtil.kt", "loadLargeImage", 82
         )
     }
@@ -222,7 +223,7 @@ object ChatImageUtil {
     fun loadImage(context: Context, imageView: ImageView, path: String, width: Int, height: Int) {
         if (width == 0 || height == 0) {
             // When the size is unknown, BitmapImageTarget sizes the view from the decoded bitmap.
-            GlideImageLoader.with(context)
+            Glide.with(context)
                 .asBitmap()
                 .placeholder(R.drawable.ic_thumb_damaged)
                 .error(R.drawable.ic_thumb_damaged)
@@ -232,7 +233,7 @@ object ChatImageUtil {
         } else {
             // When the size is known, the view is sized before the load starts.
             setImageViewSize(imageView, width, height)
-            GlideImageLoader.with(context)
+            Glide.with(context)
                 .load(File(path))
                 .error(R.drawable.ic_thumb_damaged)
                 .transform(AreaLimitTransform())
@@ -252,7 +253,7 @@ object ChatImageUtil {
         } catch (e: OutOfMemoryError) {
             if (BaseSDKContext.isDebug()) {
                 LoggerHolder.log(
-                    7, LogTag.DEFAULT.name, "rotaingBitmap exception=$e", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "rotaingBitmap exception=$e", null,
                     "ChatImageUtil.kt", "rotaingBitmap", 180
                 )
             }

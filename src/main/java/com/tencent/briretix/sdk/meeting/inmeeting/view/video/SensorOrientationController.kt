@@ -10,6 +10,7 @@ import android.provider.Settings
 import com.tencent.briretix.sdk.appcommon.MainImmediateScope
 import com.tencent.briretix.sdk.appcommon.Service
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.modularization.ModuleRuntime
 import com.tencent.briretix.sdk.base.BaseActivity
 import com.tencent.briretix.sdk.base.app.BaseSDKContext
@@ -143,10 +144,9 @@ class SensorOrientationController(mContext: BaseActivity) :
 
             extra["rotation"] = newRotation
 
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isLogEnabled()) {
                 LoggerHolder.log(
-                    7, tag.name, "rotation:${newRotation}", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "rotation:${newRotation}", null,
                     "SensorOrientationController.kt", "getOrientation", 162
                 )
             }
@@ -158,10 +158,9 @@ class SensorOrientationController(mContext: BaseActivity) :
     private fun initController() {
         // With any sensor missing, the controller never subscribes and stays inert.
         if (sensorManager == null || magneticSensor == null || accelerometer == null) {
-            val tag = LogTag.DEFAULT
             if (BaseSDKContext.isLogEnabled()) {
                 LoggerHolder.log(
-                    7, tag.name, "get system sensor fail", null,
+                    BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "get system sensor fail", null,
                     "SensorOrientationController.kt", "initController", 49
                 )
             }

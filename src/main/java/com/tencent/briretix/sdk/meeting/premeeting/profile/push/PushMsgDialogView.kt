@@ -43,10 +43,9 @@ class PushMsgDialogView(
         // The superclass state is not returned. Only the flag is saved, which is why restore
         // expects a Bundle.
         super.onSaveInstanceState()
-        val bundle = Bundle().apply {
+        return Bundle().apply {
             putBoolean("extra_to_mini_program", toMiniProgram)
         }
-        return bundle
     }
 
     private val wechatCallback = object : WechatSdk.WechatRespWrapperCallback() {
@@ -54,8 +53,7 @@ class PushMsgDialogView(
             if (WechatSdk.isMiniProgramResp(type)) {
                 // 从小程序返回时通知 ViewModel
                 if (toMiniProgram && isViewModelAttached()) {
-                    val vm = viewModel
-                    vm.handle(2)
+                    viewModel.handle(2)
                 }
             }
         }

@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.meeting.premeeting.schedule.view
 import android.annotation.SuppressLint
 import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.app.AppGlobals
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.text.SimpleDateFormat
@@ -21,13 +22,13 @@ internal class MonthDayFormat : TimeFormatter() {
             var date: Date? = SimpleDateFormat("MMdd").parse(month + day)
             // The localized markers become part of the pattern, e.g. 03 and 07 give 03, prefix,
             // 07, suffix.
-            val format1 = SimpleDateFormat("MM" + prefix + "dd" + suffix)
+            val monthDayFormat = SimpleDateFormat("MM" + prefix + "dd" + suffix)
             if (date != null) {
-                return format1.format(date)
+                return monthDayFormat.format(date)
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "MeetingItemFormat.kt", "convert", 59)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "MeetingItemFormat.kt", "convert", 59)
         }
         return ""
     }

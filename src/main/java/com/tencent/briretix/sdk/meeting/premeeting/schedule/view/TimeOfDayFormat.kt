@@ -1,6 +1,7 @@
 package com.tencent.briretix.sdk.meeting.premeeting.schedule.view
 
 import android.annotation.SuppressLint
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.util.log.LogTag
 import com.tencent.briretix.sdk.util.log.LoggerHolder
 import java.text.SimpleDateFormat
@@ -17,13 +18,13 @@ internal class TimeOfDayFormat : TimeFormatter() {
             val minute = time.substring(14, 16)
             var date: Date? = SimpleDateFormat("HHmm").parse(hour + minute)
             // Output is always two-digit, e.g. 09 and 30 give 09:30.
-            val format1 = SimpleDateFormat("HH:mm")
+            val timeFormat = SimpleDateFormat("HH:mm")
             if (date != null) {
-                return format1.format(date)
+                return timeFormat.format(date)
             }
         } catch (e: Exception) {
             e.printStackTrace()
-            LoggerHolder.log(3, LogTag.DEFAULT.name, null, e, "MeetingItemFormat.kt", "convert", 79)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelError, LogTag.DEFAULT.name, null, e, "MeetingItemFormat.kt", "convert", 79)
         }
         return ""
     }

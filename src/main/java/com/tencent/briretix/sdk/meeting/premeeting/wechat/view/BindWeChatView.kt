@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.tencent.briretix.sdk.appcommon.StatefulViewModel
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.appcommon.define.BriretixSdkDef
 import com.tencent.briretix.sdk.appcommon.mvvm.MVVMView
 import com.tencent.briretix.sdk.appcommon.mvvm.annotation.VMProperty
 import com.tencent.briretix.sdk.appcommon.mvvm.viewModel
@@ -41,7 +42,7 @@ class BindWeChatView @JvmOverloads constructor(
             }).wxLogin()
             .login {
                 // The OAuth parameters are masked so the auth code is never written to the log.
-                LoggerHolder.log(6, LogTag.DEFAULT.name, "OAuth2Param\uff1a***", null, "BindWeChatView.kt", "invoke", 27)
+                LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "OAuth2Param\uff1a***", null, "BindWeChatView.kt", "invoke", 27)
                 viewModel.handle(781114, Variant.CREATOR.ofMap("auth_code" to it.authCode))
                 listener?.onBindResult(true)
             }
@@ -53,10 +54,9 @@ class BindWeChatView @JvmOverloads constructor(
 
     @VMProperty(name = 310458)
     fun onUiDataUpdate(data: Variant.Map) {
-        val tag = LogTag.DEFAULT
         // UI data is logged only in debug builds.
         if (BaseSDKContext.isDebug()) {
-            LoggerHolder.log(7, tag.name, "onUiDataUpdate\uff1a$data", null, "BindWeChatView.kt", "onUiDataUpdate", 40)
+            LoggerHolder.log(BriretixSdkDef.kLogLevelDebug, LogTag.DEFAULT.name, "onUiDataUpdate\uff1a$data", null, "BindWeChatView.kt", "onUiDataUpdate", 40)
         }
     }
 

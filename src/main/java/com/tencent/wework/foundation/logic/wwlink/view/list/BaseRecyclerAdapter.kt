@@ -90,8 +90,7 @@ open class BaseRecyclerAdapter<C : Cell<*>> : RecyclerView.Adapter<CellViewHolde
     }
 
     fun appendItems(array: Collection<C>) {
-        val insertAt = itemCount
-        insertItems(insertAt, array)
+        insertItems(itemCount, array)
     }
 
     /**
@@ -159,8 +158,7 @@ open class BaseRecyclerAdapter<C : Cell<*>> : RecyclerView.Adapter<CellViewHolde
                 ): Boolean {
                     val old = tempOldList.get(oldItemPosition)
                     val new = tempNewList.get(newItemPosition)
-                    val same = (old === new || old.areItemsTheSame(new))
-                    return same
+                    return old === new || old.areItemsTheSame(new)
                 }
 
                 // The payload is computed before setData, so getChangePayload still compares the
