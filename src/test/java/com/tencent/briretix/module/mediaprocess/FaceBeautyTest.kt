@@ -73,4 +73,23 @@ class FaceBeautyTest {
         assertEquals("UserFaceWebActivity", web.javaClass.simpleName)
         assertEquals("https://meeting.example/effects", web.intent.getStringExtra("url"))
     }
+
+    @Test
+    fun theVideoDecorationFlagLeavesThePendantToolShown() {
+        Launch.follow(Launch.intent(""))
+        Launch.agree()
+        Launch.follow(Launch.settle())
+        RuntimeEnvironment.getApplication().navigateMap("briretix://page/inmeeting/setting/facebeauty")
+        val page = Launch.follow(Launch.settle()) as UserFaceBeautyActivity
+
+        ViewModels.push("app", 51, 100329, false)
+        ViewModels.push("app", 51, 100325, mapOf("beauty_list" to listOf(effect(1, "Natural")),
+            "filter_list" to listOf<Any>(), "pendant_list" to listOf<Any>(),
+            "pendant_list_load_more_enable" to false, "pendant_load_more_text" to "",
+            "is_pendant_switch_show" to true, "is_video_decoration_list_show" to false))
+        shadowOf(Looper.getMainLooper()).idle()
+        val tools = page.aiSettingsView.binding.inImmersiveToolsBox
+        assertEquals(View.VISIBLE, tools.acolPendantToolBox.visibility)
+        assertEquals(View.GONE, tools.acolVideoDecorationToolBox.visibility)
+    }
 }

@@ -998,7 +998,7 @@ class AiSettingsView @JvmOverloads constructor(
     }
 
     private fun updateVideoDecorationToolVisibility(view: AiSettingsView) {
-        view.binding.inImmersiveToolsBox.acolPendantToolBox.visibility =
+        view.binding.inImmersiveToolsBox.acolVideoDecorationToolBox.visibility =
             if (view.showVideoDecorationTab) View.VISIBLE else View.GONE
         view.binding.inBeautyVersionWeightLayout.tvBeginVideoDecorationLabel.visibility =
             if (view.showVideoDecorationTab) View.VISIBLE else View.GONE
