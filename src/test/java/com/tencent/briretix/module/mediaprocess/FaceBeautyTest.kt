@@ -2,6 +2,7 @@ package com.tencent.briretix.module.mediaprocess
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.module.navigateMap
@@ -91,5 +92,24 @@ class FaceBeautyTest {
         val tools = page.aiSettingsView.binding.inImmersiveToolsBox
         assertEquals(View.VISIBLE, tools.acolPendantToolBox.visibility)
         assertEquals(View.GONE, tools.acolVideoDecorationToolBox.visibility)
+    }
+
+    @Test
+    fun newPerspectiveTabsReplaceTheOldOnes() {
+        Launch.follow(Launch.intent(""))
+        Launch.agree()
+        Launch.follow(Launch.settle())
+        RuntimeEnvironment.getApplication().navigateMap("briretix://page/inmeeting/setting/facebeauty")
+        val page = Launch.follow(Launch.settle()) as UserFaceBeautyActivity
+
+        for (titles in listOf(listOf("Front", "Back"), listOf("Left", "Right"))) {
+            ViewModels.push("media_process", 1115422340, 1094178, mapOf("MediaPerspectiveSwitchTabViewModelUiDataFields_kArrayTabItems" to
+                titles.mapIndexed { id, title -> mapOf("MediaPerspectiveSwitchTabViewModelUiDataFields_kIntegerTabItemsId" to id,
+                    "MediaPerspectiveSwitchTabViewModelUiDataFields_kStringTabItemsTitle" to title) }))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val tabs = page.findViewById<ViewGroup>(com.tencent.voov.R.id.perspectiveTabs)
+        assertEquals(2, tabs.childCount)
+        assertEquals("Left", (tabs.getChildAt(0) as TextView).text.toString())
     }
 }

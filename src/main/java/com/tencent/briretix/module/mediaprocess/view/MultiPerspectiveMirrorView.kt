@@ -40,6 +40,7 @@ class MultiPerspectiveMirrorView @JvmOverloads constructor(
 
     private fun initLayout() {
         tabViews.clear()
+        removeAllViews()
 
         items.forEachIndexed { index, item ->
             val binding = PerspectiveSwitchTabItemBinding.inflate(LayoutInflater.from(context))
