@@ -280,7 +280,7 @@ class CloudRecordShareActionSheet(
     }
 
     private fun shareMeetingToOtherApp(action: Int) {
-        // Any order outside 1 to 6 throws, so only those values may be passed in.
+        // Any order outside 1 to 7 throws, so only those values may be passed in.
         val shareType: Int = when (action) {
             1 -> 1
             2 -> 4
@@ -288,6 +288,7 @@ class CloudRecordShareActionSheet(
             4 -> 3
             5 -> 8
             6 -> 11
+            7 -> 10
             else -> throw RuntimeException("never happen")
         }
 
