@@ -2,10 +2,12 @@ package com.tencent.briretix.module.screenshare
 
 import android.os.Looper
 import android.view.View
+import android.widget.LinearLayout
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.screenshare.view.ScreenShareIconView
 import com.tencent.briretix.module.screenshare.view.whiteboard.InMeetingWhiteBoardToolbar
 import com.tencent.briretix.module.screenshare.view.whiteboard.InMeetingWhiteBoardView
+import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingRoute
 import com.tencent.briretix.sdk.meeting.inmeeting.find
 import org.junit.Assert.assertEquals
@@ -77,5 +79,40 @@ class WhiteBoardPanelTest {
         board.findViewById<View>(R.id.btnWhiteBoardCancelPortrait).performClick()
         idle()
         assertEquals(emptyList<String>(), Core.received.drop(before).filter { it.target == "screen_share vm 299023846" }.map { "${it.action}" })
+    }
+
+    @Test
+    fun theBrushBubblePointsAtTheNewlySelectedToolAsSoonAsTheCoreShowsIt() {
+        val (page, toolbar) = InMeetingRoute.toolbar("extension:screen_share" to "extension:screen_share")
+        toolbar.find(ScreenShareIconView::class.java)!!
+        ViewModels.push("screen_share", 128094176, 1193732248, true)
+        idle()
+        val board = page.findViewById<InMeetingWhiteBoardView>(R.id.inMeetingWhiteBoard)
+        ViewModels.push("screen_share", 299023846, 410103, mapOf("toolbar_hidden" to false, "exit_edit_button_hidden" to true))
+        ViewModels.push("screen_share", 299023846, 410100, listOf(
+            mapOf("id" to 5, "title" to "Pen", "red_dot_path" to ""),
+            mapOf("id" to 10, "title" to "Eraser", "red_dot_path" to "")))
+        idle()
+        val tools = board.findViewById<InMeetingWhiteBoardToolbar>(R.id.wbToolbar)
+        val brush = mapOf("show" to true, "cur_toolbar_item_id" to 5, "brush_type_list" to Variant.newList(),
+            "color_list" to Variant.ofList(listOf(Variant.ofMap("color_int" to -16777216, "selected" to true))),
+            "thickness_list" to Variant.ofList(listOf(Variant.ofMap("thickness" to 2, "selected" to true))))
+        fun selected(id: Int, previous: Int) = Variant.ofMap(
+            "selected_item_id" to id, "unselected_item_id" to previous, "brush_pen_type_title" to "Pen", "brush_pen_type" to 0)
+        fun arrowStart() = (tools.binding.bubbleWindow.binding.arrow.layoutParams as LinearLayout.LayoutParams).marginStart
+
+        // The pen is picked and the bubble shown; a layout pass points its arrow at the pen.
+        board.onSelectedBrushItem(selected(5, -1))
+        board.onBrushAttributeItems(Variant.ofMap(brush))
+        tools.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.AT_MOST))
+        tools.layout(0, 0, 1080, tools.measuredHeight)
+        val underPen = arrowStart()
+
+        // The eraser is picked and the bubble shown again: its arrow moves to the eraser at once.
+        board.onSelectedBrushItem(selected(10, 5))
+        board.onBrushAttributeItems(Variant.ofMap(brush))
+        val moved = (tools.findToolItemLayout(10)!!.x - tools.findToolItemLayout(5)!!.x).toInt()
+        assertEquals(View.VISIBLE, tools.binding.bubbleWindow.visibility)
+        assertEquals(underPen + moved, arrowStart())
     }
 }

@@ -262,8 +262,8 @@ class InMeetingWhiteBoardToolbar : FrameLayout, View.OnClickListener {
             }
             // Reassigned each time the bubble is shown, so it matches the current callback.
             binding.bubbleWindow.onItemClickCallback = onItemClickCallback
-            updateBubblePosition()
             binding.bubbleWindow.visibility = View.VISIBLE
+            updateBubblePosition()
             binding.bubbleWindow.refresh()
         }
     }
