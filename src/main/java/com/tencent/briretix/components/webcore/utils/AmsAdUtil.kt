@@ -22,7 +22,8 @@ object AmsAdUtil {
     }
 
     private fun getCallback(url: String): String {
-        return Uri.parse(url).getQueryParameter("callback") ?: ""
+        // Only a function name (or a dotted path to one) is called back, so the page's text is never run as script.
+        return Uri.parse(url).getQueryParameter("callback")?.takeIf { it.matches(Regex("""[A-Za-z_$][\w$]*(\.[A-Za-z_$][\w$]*)*""")) } ?: ""
     }
 
     private fun getType(url: String): String {
