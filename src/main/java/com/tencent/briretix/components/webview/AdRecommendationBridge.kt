@@ -20,7 +20,8 @@ object AdRecommendationBridge {
     }
 
     private fun parseCallback(url: String): String {
-        return Uri.parse(url).getQueryParameter("callback") ?: ""
+        // Only a function name (or a dotted path to one) is called back, so the page's text is never run as script.
+        return Uri.parse(url).getQueryParameter("callback")?.takeIf { it.matches(Regex("""[A-Za-z_$][\w$]*(\.[A-Za-z_$][\w$]*)*""")) } ?: ""
     }
 
     private fun parseType(url: String): String {
