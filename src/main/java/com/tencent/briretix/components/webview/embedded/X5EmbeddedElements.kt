@@ -209,6 +209,18 @@ class X5EmbeddedElements(val webView: WebView) {
     @Synchronized
     private fun addElement(element: EmbeddedElement) {
         elements.add(element)
+        // A destroyed element leaves the list, so a later element with its id is the one found.
+        if (element is TmEmbeddedElement) {
+            element.addLifecycleCallback(object : EmbeddedElement.LifecycleCallback {
+                override fun onLoaded() {}
+
+                override fun onUnloaded() {}
+
+                override fun onDestroy() {
+                    synchronized(this@X5EmbeddedElements) { elements.remove(element) }
+                }
+            })
+        }
         scheduleLoadPendingElementIfNeededLocked(element)
     }
 
