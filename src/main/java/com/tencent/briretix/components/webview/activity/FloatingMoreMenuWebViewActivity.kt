@@ -58,6 +58,9 @@ open class FloatingMoreMenuWebViewActivity : MoreMenuWebViewActivity() {
   protected fun setFloatingVisible(visible: Boolean) {
     webViewContainer?.let {
       if (it.binding.iconTipsNew.layoutResource > 0) {
+        if (anchorView == null) {
+          it.binding.iconTipsNew.setOnInflateListener { _, inflated -> anchorView = inflated }
+        }
         it.binding.iconTipsNew.visibility = if (visible) View.VISIBLE else View.GONE
       }
       if (this::popTips.isInitialized) {
