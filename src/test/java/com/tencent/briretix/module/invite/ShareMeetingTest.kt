@@ -4,7 +4,10 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.content.pm.ApplicationInfo
+import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
+import android.content.pm.Signature
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -156,5 +159,30 @@ class ShareMeetingTest {
         tap("QQ", invitation(1))
         assertEquals(1, asked.single()["sub_type"])
         assertEquals("QQ is not installed", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun afterSchedulingTheWeChatShareSaysItIsShared() {
+        start()
+        // WeChat is on the device, signed as the WeChat SDK checks.
+        val signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")
+            .apply { isAccessible = true }.get(null) as String
+        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+            packageName = "com.tencent.mm"
+            applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm" }
+            @Suppress("DEPRECATION")
+            signatures = arrayOf(Signature(signature))
+        })
+        InviteModuleRuntime.routerService.navigate("briretix://page/share/after_schedule")
+        Launch.follow(Launch.settle())
+        ViewModels.push(null, 383957620, 653800452, mapOf("card_title" to "Meeting scheduled", "subject" to "Weekly sync",
+            "time_desc" to "10:00-11:00"))
+        idle()
+        // The core asks the card to share the meeting to WeChat; the invitation it pushes goes out.
+        ViewModels.push(null, 383957620, 192396763, mapOf("meeting_code" to "123456789"))
+        idle()
+        ViewModels.push(null, vm, android.R.attr.theme, invitation(2))
+        idle()
+        assertEquals("Shared", ShadowToast.getTextOfLatestToast())
     }
 }

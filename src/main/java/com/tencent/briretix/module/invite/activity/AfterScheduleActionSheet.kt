@@ -257,7 +257,7 @@ class AfterScheduleActionSheet(context: Activity, private val view: MVVMView<Sta
             val activity = activityWR.get() ?: return
 
             sharing
-                    .setOnCancel {
+                    .setOnComplete {
                         // Toasts use the application context so they still show after the Activity
                         // is gone.
                         Toast.makeText(
@@ -268,7 +268,7 @@ class AfterScheduleActionSheet(context: Activity, private val view: MVVMView<Sta
                         LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "share meeting onComplete", null,
                                 "AfterScheduleShareActivity.kt", "invoke", 201)
                     }
-                    .setOnSuccess {
+                    .setOnCancel {
                         LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, "share meeting onCancel", null,
                                 "AfterScheduleShareActivity.kt", "invoke", 203)
                     }
