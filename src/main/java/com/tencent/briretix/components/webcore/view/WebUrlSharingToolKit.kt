@@ -116,7 +116,7 @@ class WebUrlSharingToolKit(commonBrowserView: CommonBrowserView) :
             LoggerHolder.e("can`t find corresponding sharingImp for action : $action, check your action <-> with sharing impl mappings!")
             return
         }
-        tool.setOnCancel {
+        tool.setOnComplete {
             WmToast.makeTextRes(AppGlobals.application, R.string.meeting_sharing_success, Toast.LENGTH_SHORT).show()
             LoggerHolder.i("share COMPLETE for action : $action")
         }.setOnError { exception ->

@@ -107,8 +107,8 @@ class MeetingSummarySharingActionSheet(
             override fun onSharingCreate(sharing: ShareLauncher, isInMeeting: Boolean) {
                 val innerActivity = reference.get() ?: return
 
-                sharing.setOnCancel {
-                    val refActivity = reference.get() ?: return@setOnCancel
+                sharing.setOnComplete {
+                    val refActivity = reference.get() ?: return@setOnComplete
                     Toast.makeText(
                         refActivity, R.string.meeting_sharing_success, Toast.LENGTH_SHORT
                     ).show()

@@ -299,7 +299,7 @@ class CloudRecordShareActionSheet(
             CloudRecordSharingViewModel.SharingCallback {
             override fun onSharingCreate(sharing: ShareLauncher) {
                 weakActivity.get()?.also { activity ->
-                    sharing.setOnCancel {
+                    sharing.setOnComplete {
                         Toast.makeText(AppGlobals.application,R.string.meeting_sharing_success,Toast.LENGTH_SHORT).show()
                     }.setOnError { error ->
                         LoggerHolder.log(BriretixSdkDef.kLogLevelWarning, LogTag.DEFAULT.name, error.errorMessage, null,
