@@ -2,6 +2,7 @@ package com.tencent.briretix.module.mediaprocess
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import app.module.navigateMap
@@ -72,5 +73,43 @@ class FaceBeautyTest {
         val web = Launch.follow(Launch.settle())!!
         assertEquals("UserFaceWebActivity", web.javaClass.simpleName)
         assertEquals("https://meeting.example/effects", web.intent.getStringExtra("url"))
+    }
+
+    @Test
+    fun theVideoDecorationFlagLeavesThePendantToolShown() {
+        Launch.follow(Launch.intent(""))
+        Launch.agree()
+        Launch.follow(Launch.settle())
+        RuntimeEnvironment.getApplication().navigateMap("briretix://page/inmeeting/setting/facebeauty")
+        val page = Launch.follow(Launch.settle()) as UserFaceBeautyActivity
+
+        ViewModels.push("app", 51, 100329, false)
+        ViewModels.push("app", 51, 100325, mapOf("beauty_list" to listOf(effect(1, "Natural")),
+            "filter_list" to listOf<Any>(), "pendant_list" to listOf<Any>(),
+            "pendant_list_load_more_enable" to false, "pendant_load_more_text" to "",
+            "is_pendant_switch_show" to true, "is_video_decoration_list_show" to false))
+        shadowOf(Looper.getMainLooper()).idle()
+        val tools = page.aiSettingsView.binding.inImmersiveToolsBox
+        assertEquals(View.VISIBLE, tools.acolPendantToolBox.visibility)
+        assertEquals(View.GONE, tools.acolVideoDecorationToolBox.visibility)
+    }
+
+    @Test
+    fun newPerspectiveTabsReplaceTheOldOnes() {
+        Launch.follow(Launch.intent(""))
+        Launch.agree()
+        Launch.follow(Launch.settle())
+        RuntimeEnvironment.getApplication().navigateMap("briretix://page/inmeeting/setting/facebeauty")
+        val page = Launch.follow(Launch.settle()) as UserFaceBeautyActivity
+
+        for (titles in listOf(listOf("Front", "Back"), listOf("Left", "Right"))) {
+            ViewModels.push("media_process", 1115422340, 1094178, mapOf("MediaPerspectiveSwitchTabViewModelUiDataFields_kArrayTabItems" to
+                titles.mapIndexed { id, title -> mapOf("MediaPerspectiveSwitchTabViewModelUiDataFields_kIntegerTabItemsId" to id,
+                    "MediaPerspectiveSwitchTabViewModelUiDataFields_kStringTabItemsTitle" to title) }))
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+        val tabs = page.findViewById<ViewGroup>(com.tencent.voov.R.id.perspectiveTabs)
+        assertEquals(2, tabs.childCount)
+        assertEquals("Left", (tabs.getChildAt(0) as TextView).text.toString())
     }
 }
