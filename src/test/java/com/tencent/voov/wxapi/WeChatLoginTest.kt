@@ -75,18 +75,6 @@ class WeChatLoginTest {
             .putExtra("_mmessage_checksum", Checksum.a(content, 0x28000000, "com.tencent.mm"))
     }
 
-    /** A device with WeChat on it: its package, signed as the WeChat SDK checks. */
-    private fun installWeChat() {
-        val signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")
-            .apply { isAccessible = true }.get(null) as String
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.tencent.mm"
-            applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm" }
-            @Suppress("DEPRECATION")
-            signatures = arrayOf(Signature(signature))
-        })
-    }
-
     /** The page the WeChat SDK opened in WeChat (it sends from a background thread). */
     private fun openedInWeChat(): Intent {
         repeat(500) {
@@ -164,5 +152,19 @@ class WeChatLoginTest {
 
         assertTrue(LoginCore.texts(ShadowDialog.getLatestDialog().window!!.decorView).contains("WeChat is not installed"))
         assertEquals(mapOf("error_code" to 1), Core.received.last { it.action == 1203 }.value)
+    }
+
+    companion object {
+        /** A device with WeChat on it: its package, signed as the WeChat SDK checks. */
+        fun installWeChat() {
+            val signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")
+                .apply { isAccessible = true }.get(null) as String
+            shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
+                packageName = "com.tencent.mm"
+                applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm" }
+                @Suppress("DEPRECATION")
+                signatures = arrayOf(Signature(signature))
+            })
+        }
     }
 }

@@ -4,10 +4,7 @@ import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.content.pm.ActivityInfo
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
 import android.content.pm.ResolveInfo
-import android.content.pm.Signature
 import android.net.Uri
 import android.os.Looper
 import android.view.View
@@ -30,6 +27,7 @@ import org.robolectric.shadows.ShadowToast
 import standin.Core
 import standin.Launch
 import standin.ViewModels
+import com.tencent.voov.wxapi.WeChatLoginTest
 import com.tencent.voov.wxapi.WeChatSdkRunner
 import com.tencent.wework.api.WWAPIStandIn
 import com.tencent.wework.api.model.WWMediaLink
@@ -165,14 +163,7 @@ class ShareMeetingTest {
     fun afterSchedulingTheWeChatShareSaysItIsShared() {
         start()
         // WeChat is on the device, signed as the WeChat SDK checks.
-        val signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")
-            .apply { isAccessible = true }.get(null) as String
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.tencent.mm"
-            applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm" }
-            @Suppress("DEPRECATION")
-            signatures = arrayOf(Signature(signature))
-        })
+        WeChatLoginTest.installWeChat()
         InviteModuleRuntime.routerService.navigate("briretix://page/share/after_schedule")
         Launch.follow(Launch.settle())
         ViewModels.push(null, 383957620, 653800452, mapOf("card_title" to "Meeting scheduled", "subject" to "Weekly sync",

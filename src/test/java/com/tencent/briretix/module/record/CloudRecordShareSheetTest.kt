@@ -1,19 +1,16 @@
 package com.tencent.briretix.module.record
 
-import android.content.pm.ApplicationInfo
-import android.content.pm.PackageInfo
-import android.content.pm.Signature
 import android.os.Looper
 import android.widget.GridView
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.invite.activity.CloudRecordShareSheetActivity
 import com.tencent.briretix.module.invite.modules.InviteModuleRuntime
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.voov.wxapi.WeChatLoginTest
 import com.tencent.voov.wxapi.WeChatSdkRunner
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import standin.Core
@@ -34,14 +31,7 @@ class CloudRecordShareSheetTest {
         Launch.follow(Launch.intent(""))
         Launch.agree()
         Launch.follow(Launch.settle())
-        val signature = Class.forName("com.tencent.mm.opensdk.openapi.WXApiImplComm").getDeclaredField("WX_APP_SIGNATURE")
-            .apply { isAccessible = true }.get(null) as String
-        shadowOf(RuntimeEnvironment.getApplication().packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.tencent.mm"
-            applicationInfo = ApplicationInfo().apply { packageName = "com.tencent.mm" }
-            @Suppress("DEPRECATION")
-            signatures = arrayOf(Signature(signature))
-        })
+        WeChatLoginTest.installWeChat()
         InviteModuleRuntime.routerService.navigate("briretix://page/cloud_record_share_sheet",
             Variant.ofMap("id" to "rec-1", "channels" to 8))
         val page = Launch.follow(Launch.settle()) as CloudRecordShareSheetActivity
