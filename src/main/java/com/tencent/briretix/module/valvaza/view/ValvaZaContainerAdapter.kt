@@ -411,10 +411,10 @@ class ValvaZaContainerAdapter internal constructor(private var indicatorDataList
                 holder.indicatorItemSlash.visible =
                     curIndicatorMap.getBoolean("MeetingIndicatorCurIndicatorValueFields_kBooleanCurDividerVisible")
             }
-            // Black is used only when the colour key is absent.
+            // Black is used when the colour key is absent or its value is empty.
             val color =
                 if (curIndicatorMap.has("MeetingIndicatorCurIndicatorValueFields_kStringCurDisplayColor")) {
-                    curIndicatorMap.getString("MeetingIndicatorCurIndicatorValueFields_kStringCurDisplayColor")
+                    curIndicatorMap.getString("MeetingIndicatorCurIndicatorValueFields_kStringCurDisplayColor").ifEmpty { "#000000" }
                 } else "#000000"
             holder.indicatorItemCurValue.setTextColor(Color.parseColor(color))
             if (curIndicatorMap.has("MeetingIndicatorCurIndicatorValueFields_kStringLimitValue")) {
@@ -543,7 +543,7 @@ class ValvaZaContainerAdapter internal constructor(private var indicatorDataList
             indicatorInfo.getString("ValvaZaMeetingIndicatorFields_kStringIndicatorInfoLimitValue")
         val color =
             if (indicatorInfo.has("ValvaZaMeetingIndicatorFields_kStringIndicatorInfoLimitDisplayColor")) {
-                indicatorInfo.getString("ValvaZaMeetingIndicatorFields_kStringIndicatorInfoLimitDisplayColor")
+                indicatorInfo.getString("ValvaZaMeetingIndicatorFields_kStringIndicatorInfoLimitDisplayColor").ifEmpty { "#000000" }
             } else "#000000"
         holder.indicatorItemLimitValue.setTextColor(Color.parseColor(color))
 
