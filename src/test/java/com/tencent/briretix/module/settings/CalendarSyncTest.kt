@@ -1,7 +1,9 @@
 package com.tencent.briretix.module.settings
 
 import android.os.Looper
+import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
 import app.settings.navigate2
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.settings.activity.CalendarActivity
@@ -24,7 +26,7 @@ import standin.ViewModels
  * Calendar sync, after the program's start: the settings page shows the core's title and prompt;
  * when the core turns sync on while the app holds no calendar permission, the page keeps the
  * switch off and tells the core; the guide page's sheet shows the core's texts and its button
- * reaches the core.
+ * reaches the core; a tap on another calendar to write to moves the check mark to it.
  */
 @RunWith(Launch.Runner::class)
 @Config(application = BrireTixApp::class)
@@ -66,5 +68,31 @@ class CalendarSyncTest {
         sheet.findViewById<TextView>(R.id.guideBtn).performClick()
         idle()
         assertEquals(listOf(217677306), Core.received.drop(guideBefore).filter { it.target == "settings vm 411471250" }.map { it.action })
+    }
+
+    @Test
+    fun choosingAnotherCalendarToWriteToMovesTheCheckMark() {
+        Launch.follow(Launch.intent(""))
+        Launch.agree()
+        Launch.follow(Launch.settle())
+
+        val page = open("briretix://page/setting_sync_calendar") as CalendarActivity
+        ViewModels.push("settings", 754203152, 338223408, mapOf("sections" to listOf(mapOf("items" to listOf(
+            mapOf("id" to "1", "title" to "Work", "checked" to true),
+            mapOf("id" to "2", "title" to "Home", "checked" to false))))))
+        idle()
+        val list = page.findViewById<RecyclerView>(R.id.accountRecycler)
+        fun layOut() {
+            list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+            list.layout(0, 0, 1080, 1920)
+        }
+        layOut()
+        assertEquals("Home", list.getChildAt(1).findViewById<TextView>(R.id.calendarAccountName).text.toString())
+
+        list.getChildAt(1).performClick()
+        idle()
+        layOut()
+        assertEquals(View.GONE, list.getChildAt(0).findViewById<View>(R.id.calendarIcon).visibility)
+        assertEquals(View.VISIBLE, list.getChildAt(1).findViewById<View>(R.id.calendarIcon).visibility)
     }
 }

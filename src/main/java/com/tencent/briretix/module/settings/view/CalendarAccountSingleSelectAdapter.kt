@@ -34,6 +34,7 @@ class CalendarAccountSingleSelectAdapter(
                     it.isChecked = oldSelected && i != id || !oldSelected && i == id
                 }
             }
+            notifyDataSetChanged()
         }
     }
 
