@@ -21,8 +21,10 @@ import databinding.ChannelSelectBinding
 
 /**
  * Bottom sheet of channels. Tapping a row reports its position to listener and closes the sheet.
+ * The listener defaults to null so that the fragment manager can make the sheet anew after a
+ * recreation, such as a rotation; that copy is restored as not showing a dialog.
  */
-class SimultaneousChannelSelectFragment(val listener: ChannelSelectListener) : PanelStackBottomSheetFragment() {
+class SimultaneousChannelSelectFragment(val listener: ChannelSelectListener? = null) : PanelStackBottomSheetFragment() {
     var popovers: WMPopovers? = null
     interface ChannelSelectListener {
         fun onChannelSelected(index:Int)
@@ -70,7 +72,7 @@ class SimultaneousChannelSelectFragment(val listener: ChannelSelectListener) : P
                 it.setItemClickListener(object : BindableAdapter.ItemClickListener<ChannelItem> {
                     override fun onItemClick(pos: Int, item: ChannelItem) {
                         // pos matches the order of KEY_LIST, since rows are added in list order.
-                        listener.onChannelSelected(pos)
+                        listener?.onChannelSelected(pos)
                         dismissSheet()
                     }
 
