@@ -110,4 +110,32 @@ class NXViewTest {
         val density = Resources.getSystem().displayMetrics.density
         assertEquals(listOf((100 * density).toInt(), (50 * density).toInt()), listOf(view.layoutParams.width, view.layoutParams.height))
     }
+
+    @Test
+    fun aFillAndStrokeRectWhoseColorsMatchIsDrawnWithItsStroke() {
+        Launch.follow(Launch.intent(""))
+        Launch.agree()
+        Launch.follow(Launch.settle())
+        NXViews.page("system.interaction_container", mapOf("size" to mapOf("width" to 100.0, "height" to 50.0)))
+        Services.fire("app", "navigator", -1, 0, mapOf("scheme" to "briretix://page/nxui/host", "push_action" to 0,
+            "navigator_context" to mapOf("__nxui_target_uri__" to "briretix://page/nxui/window", "router_params" to emptyMap<String, Any>())))
+        val page = Launch.follow(Launch.settle()) as NXUIHostActivity
+        val root = page.findViewById<ViewGroup>(android.R.id.content).getChildAt(0) as NXViewRoot
+        val rootRef = GlobalViewRefTable.getRef(root)
+
+        NXView.constructLayerTree(rootRef, NXViews.variant(mapOf("id" to 1L, "children" to emptyList<Any>())))
+        val fill = mapOf("style" to 1, "anti_alias" to false, "fill_color" to 0xFF202020.toInt())
+        // Style 3 fills and strokes: the 20 wide stroke is centred on the rect's edge, so it reaches 10 past it.
+        val both = mapOf("style" to 3, "anti_alias" to false, "fill_color" to 0xFF20A040.toInt(),
+            "stroke_color" to 0xFF20A040.toInt(), "stroke_width" to 20.0)
+        NXView.updateLayerTree(rootRef, 1L, NXViews.variant(layer(1L, listOf(0, 0, 1000, 2000),
+            op("DrawColor", "paint" to fill, "rect" to rect(0, 0, 1000, 2000)),
+            op("DrawRect", "paint" to both, "rect" to rect(40, 180, 140, 240)))))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val png = NXView.capture(rootRef, "PNG")!!
+        val image = BitmapFactory.decodeByteArray(ByteArray(png.remaining()).also { png.get(it) }, 0, png.limit())
+        assertEquals(0xFF20A040.toInt(), image.getPixel(90, 210))
+        assertEquals(0xFF20A040.toInt(), image.getPixel(145, 210))
+    }
 }

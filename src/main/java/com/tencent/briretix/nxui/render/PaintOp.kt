@@ -19,17 +19,14 @@ sealed class PaintOp : DrawOp() {
         renderPaint.apply(paint)
         // 通过子类自己的onDraw调用自己DrawXXX即可
         super.draw(drawContext, canvas, paint)
-        // FILL_AND_STROKE 且填充色与描边色不同时，再用描边色绘制一次
+        // FILL_AND_STROKE 时，再用描边色绘制一次（颜色相同时也要画出描边宽度）
         if (renderPaint.style == Paint.Style.FILL_AND_STROKE) {
-            // When the two colors are equal, the first pass alone is drawn.
-            if (renderPaint.fillColor != renderPaint.strokeColor) {
-                // 实现FILL_AND_STROKE功能，与Android Canvas API中Paint.Style的效果相同
-                paint.setColor(renderPaint.strokeColor)
-                // After this pass, paint is left in STROKE style with the stroke color.
-                paint.setStyle(Paint.Style.STROKE)
-                super.draw(drawContext, canvas, paint)
+            // 实现FILL_AND_STROKE功能，与Android Canvas API中Paint.Style的效果相同
+            paint.setColor(renderPaint.strokeColor)
+            // After this pass, paint is left in STROKE style with the stroke color.
+            paint.setStyle(Paint.Style.STROKE)
+            super.draw(drawContext, canvas, paint)
 
-            }
         }
     }
 
