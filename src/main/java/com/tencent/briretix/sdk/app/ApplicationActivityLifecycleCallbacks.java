@@ -27,6 +27,44 @@ public interface ApplicationActivityLifecycleCallbacks extends IInterface {
      * Binder side of the callbacks; implementers supply the six methods.
      */
     abstract class LifecycleCallbacksStub extends Binder implements ApplicationActivityLifecycleCallbacks {
+        public LifecycleCallbacksStub() {
+            attachInterface(this, "com.tencent.briretix.sdk.app.IApplicationActivityLifecycleCallbacks");
+        }
+
+        /**
+         * Reads what the proxy writes, under its codes: created 1, started 2, resumed 3, paused 4,
+         * stopped 5, destroyed 6.
+         */
+        @Override
+        protected boolean onTransact(int code, Parcel data, Parcel reply, int flags) throws RemoteException {
+            if (code < 1 || code > 6) {
+                return super.onTransact(code, data, reply, flags);
+            }
+            data.enforceInterface("com.tencent.briretix.sdk.app.IApplicationActivityLifecycleCallbacks");
+            ActivityRecord record = data.readInt() != 0 ? ActivityRecord.CREATOR.createFromParcel(data) : null;
+            switch (code) {
+                case 1:
+                    onCreated(record);
+                    break;
+                case 2:
+                    onStarted(record);
+                    break;
+                case 3:
+                    onResumed(record);
+                    break;
+                case 4:
+                    onPaused(record);
+                    break;
+                case 5:
+                    onStopped(record);
+                    break;
+                default:
+                    onDestroyed(record);
+                    break;
+            }
+            return true;
+        }
+
         /**
          * A null binder gives null, so a null callback sent over Binder arrives as null.
          */

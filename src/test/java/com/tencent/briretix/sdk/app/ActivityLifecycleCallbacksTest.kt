@@ -1,0 +1,46 @@
+package com.tencent.briretix.sdk.app
+
+import android.os.IBinder
+import android.os.Parcel
+import androidx.lifecycle.Lifecycle
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import standin.Launch
+
+/**
+ * The callbacks that the program's activity manager tells of each activity's lifecycle, handed to
+ * it in its own process or as a binder from another.
+ */
+@RunWith(Launch.Runner::class)
+class ActivityLifecycleCallbacksTest {
+
+    private class Recorder(val seen: MutableList<String>) : ApplicationActivityLifecycleCallbacks.LifecycleCallbacksStub() {
+        override fun asBinder(): IBinder = this
+        override fun onCreated(record: ActivityRecord?) { seen += "created ${record?.className}" }
+        override fun onStarted(record: ActivityRecord?) { seen += "started ${record?.className}" }
+        override fun onResumed(record: ActivityRecord?) { seen += "resumed ${record?.className}" }
+        override fun onPaused(record: ActivityRecord?) { seen += "paused ${record?.className}" }
+        override fun onStopped(record: ActivityRecord?) { seen += "stopped ${record?.className}" }
+        override fun onDestroyed(record: ActivityRecord?) { seen += "destroyed ${record?.className}" }
+    }
+
+    @Test
+    fun callbacksHandedOverAsABinderReachTheImplementation() {
+        val seen = mutableListOf<String>()
+        val callbacks = Recorder(seen)
+        val record = ActivityRecord(1, "Page", "main", Lifecycle.State.CREATED, null, 0, 0, 0, 0, 0, 0, 0, null)
+
+        // The activity manager turns the binder that registers callbacks back into the callbacks.
+        ApplicationActivityLifecycleCallbacks.LifecycleCallbacksStub.asInterface(callbacks.asBinder())!!.onCreated(record)
+        // A callback from another process arrives as its proxy writes it: started is code 2, one way.
+        val data = Parcel.obtain()
+        data.writeInterfaceToken("com.tencent.briretix.sdk.app.IApplicationActivityLifecycleCallbacks")
+        data.writeInt(1)
+        record.writeToParcel(data, 0)
+        callbacks.transact(2, data, null, IBinder.FLAG_ONEWAY)
+        data.recycle()
+
+        assertEquals(listOf("created Page", "started Page"), seen)
+    }
+}
