@@ -103,19 +103,19 @@ internal class ApplicationActivityManager private constructor(): IApplicationAct
     ) {
         when (previousState to record.lifecycleState) {
             Lifecycle.State.INITIALIZED to Lifecycle.State.CREATED -> {
-                onDestroyed(record)
+                onCreated(record)
             }
 
             Lifecycle.State.CREATED to Lifecycle.State.STARTED -> {
-                onResumed(record)
-            }
-
-            Lifecycle.State.STARTED to Lifecycle.State.RESUMED -> {
                 onStarted(record)
             }
 
+            Lifecycle.State.STARTED to Lifecycle.State.RESUMED -> {
+                onResumed(record)
+            }
+
             Lifecycle.State.RESUMED to Lifecycle.State.STARTED -> {
-                onCreated(record)
+                onPaused(record)
             }
 
             Lifecycle.State.STARTED to Lifecycle.State.CREATED -> {
@@ -123,7 +123,7 @@ internal class ApplicationActivityManager private constructor(): IApplicationAct
             }
 
             Lifecycle.State.CREATED to Lifecycle.State.DESTROYED -> {
-                onPaused(record)
+                onDestroyed(record)
             }
         }
 

@@ -43,4 +43,15 @@ class ActivityLifecycleCallbacksTest {
 
         assertEquals(listOf("created Page", "started Page"), seen)
     }
+
+    @Test
+    fun aStartingActivityIsToldAsCreatedStartedAndResumed() {
+        val seen = mutableListOf<String>()
+        ApplicationActivityManager.getOrNull()!!.registerLifecycleCallbacks(Recorder(seen))
+
+        val startup = Launch.follow(Launch.intent(""))!!
+
+        val name = startup.javaClass.name
+        assertEquals(listOf("created $name", "started $name", "resumed $name"), seen.filter { it.endsWith(" $name") }.take(3))
+    }
 }
