@@ -11,6 +11,7 @@ import com.tencent.briretix.sdk.appcommon.remote.AppCommonService
 import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertSame
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -91,6 +92,21 @@ class UIWebViewPageTest {
             ViewModels.push("app", 49, 130000, mapOf("callback_action" to 319L))
             shadowOf(Looper.getMainLooper()).idle()
             assertNull(shadowOf(app).nextStartedActivity)
+            assertEquals("https://example.com/page", page.get().webView!!.url)
+            page.destroy()
+        }
+    }
+
+    /** A new intent reaching the open page (as a single-top start delivers it) becomes the page's intent; the page stays on its url. */
+    @Test
+    fun aNewIntentReachesTheOpenPage() {
+        AppRoute.launch()
+        val app = RuntimeEnvironment.getApplication()
+        WebProcess.run {
+            val page = buildPage(app)
+            val next = Intent(app, GestureUIWebViewActivity::class.java).putExtra("url", "https://example.com/other")
+            page.newIntent(next)
+            assertSame(next, page.get().intent)
             assertEquals("https://example.com/page", page.get().webView!!.url)
             page.destroy()
         }

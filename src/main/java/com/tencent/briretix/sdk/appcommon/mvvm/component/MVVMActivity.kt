@@ -26,8 +26,8 @@ import java.util.concurrent.CopyOnWriteArrayList
  */
 abstract class MVVMActivity : AppCompatActivity(), MVVMLifecycleOwner {
     /**
-     * Returning false skips all MVVM setup in onCreate. mvvmLifecycle then stays uninitialised,
-     * and reading it throws UninitializedPropertyAccessException.
+     * Returning false skips all MVVM setup in onCreate and onNewIntent. mvvmLifecycle then stays
+     * uninitialised, and reading it throws UninitializedPropertyAccessException.
      */
     open val enableMVVMLifecycle: Boolean
         get() = true
@@ -145,6 +145,10 @@ abstract class MVVMActivity : AppCompatActivity(), MVVMLifecycleOwner {
 
     override fun onNewIntent(intent: Intent) {
         super.onNewIntent(intent)
+        // As in onCreate: without the MVVM lifecycle there is no mMvvmLifecycle to update.
+        if (!enableMVVMLifecycle) {
+            return
+        }
         updateIntentExtras()
         // Extras are refreshed first, so view models read router params from the new intent.
         mMvvmLifecycle.viewModelLifecycle.updateRouterParams()
