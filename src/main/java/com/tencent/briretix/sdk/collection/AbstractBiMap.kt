@@ -103,7 +103,8 @@ public abstract class AbstractBiMap<K : Any, V : Any> protected constructor(
     public abstract override val inverse: MutableMapType<V, K>
 
     /**
-     * Wraps forward's entries so that a value change also updates backward.
+     * Wraps forward's entries so that a value change also updates backward. A value another key
+     * already holds is refused, as dropping that key here would break the iteration.
      */
     private inner class MappedEntry(private val entry: MutableMap.MutableEntry<K, V>) :
         MutableMap.MutableEntry<K, V> {
@@ -128,10 +129,10 @@ public abstract class AbstractBiMap<K : Any, V : Any> protected constructor(
                     throw ex
                 }
             } else {
-                backward.containsKey(newValue)
+                require(!backward.containsKey(newValue)) { "BiMap already contains value $newValue" }
                 backward.put(newValue, entry.key)
                 try {
-                    return entry.setValue(newValue)
+                    return entry.setValue(newValue).also { backward.remove(it) }
                 } catch (ex: Throwable) {
                     backward.remove(newValue)
                     throw ex
