@@ -249,11 +249,11 @@ public abstract class AbstractBiMap<K : Any, V : Any> protected constructor(
         }
 
         public override fun removeAll(elements: Collection<T>): Boolean {
-            return delegate.removeAll(elements)
+            return elements.fold(false) { changed, element -> remove(element) || changed }
         }
 
         public override fun retainAll(elements: Collection<T>): Boolean {
-            return delegate.retainAll(elements)
+            return removeAll(delegate.filterNot { it in elements })
         }
 
         public override val size: Int

@@ -32,4 +32,23 @@ class AbstractBiMapTest {
         assertEquals(mapOf("a" to 3, "b" to 2), forward)
         assertEquals(mapOf(3 to "a", 2 to "b"), backward)
     }
+
+    /** Keys removed or kept in bulk take their values off the value-to-key side too. */
+    @Test
+    fun keysRemovedOrKeptInBulkTakeTheirValuesWithThem() {
+        val forward = HashMap<String, Int>()
+        val backward = HashMap<Int, String>()
+        val map = object : AbstractBiMap<String, Int>(forward, backward) {
+            override val inverse: MutableMapType<Int, String>
+                get() = throw UnsupportedOperationException()
+        }
+        map.putAll(mapOf("a" to 1, "b" to 2, "c" to 3))
+
+        map.keys.removeAll(listOf("a"))
+        assertEquals(mapOf(2 to "b", 3 to "c"), backward)
+
+        map.keys.retainAll(listOf("b"))
+        assertEquals(mapOf("b" to 2), forward)
+        assertEquals(mapOf(2 to "b"), backward)
+    }
 }
