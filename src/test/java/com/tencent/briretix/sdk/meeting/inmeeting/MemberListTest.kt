@@ -135,4 +135,18 @@ class MemberListTest {
         assertEquals(View.GONE, list.binding.searchResult.visibility)
         assertEquals(View.VISIBLE, list.binding.userSearchBar.visibility)
     }
+
+    @Test
+    fun theSearchBarsClearButtonEmptiesTheWordAndTheCoreSearchesForNothing() {
+        val list = openMemberList()
+        ViewModels.push("member", 1152926688, 498166454, listOf(mapOf("nickname" to "Alice", "remark" to "")))
+        idle()
+        search(list, "Ali")
+        val before = Core.received.size
+        list.binding.userSearchBar.findViewById<View>(R.id.searchInputSearchBack).performClick()
+        idle()
+        assertEquals("", list.binding.userSearchBar.getSearchWord())
+        assertEquals(listOf("570045517 {\"search_text\":\"\"}"),
+            Core.received.drop(before).filter { it.target == "member vm 1152926688" }.map { "${it.action} ${it.params}" })
+    }
 }

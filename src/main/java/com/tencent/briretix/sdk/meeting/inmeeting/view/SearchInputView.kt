@@ -38,10 +38,11 @@ open class SearchInputView : ConstraintLayout {
     }
 
     /**
-     * Only hides the button. The typed keyword stays and no callback fires.
+     * Hides the button and empties the keyword, so onKeywordChanged receives "".
      */
     private fun onClearClick(view: View) {
         binding.searchInputSearchBack.visibility = View.GONE
+        setSearchNull()
     }
 
     private fun onCancelClick(view: View) {
