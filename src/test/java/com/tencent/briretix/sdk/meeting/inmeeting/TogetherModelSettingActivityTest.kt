@@ -1,5 +1,6 @@
 package com.tencent.briretix.sdk.meeting.inmeeting
 
+import android.content.res.Configuration
 import android.os.Looper
 import android.os.SystemClock
 import android.view.MotionEvent
@@ -76,5 +77,19 @@ class TogetherModelSettingActivityTest {
         val after = Core.received.size
         tap(hall)
         assertTrue(Core.received.drop(after).none { it.action == 672707 })
+    }
+
+    @Test
+    fun turningBetweenLandscapeAndPortraitKeepsOneSpacingOnlyInLandscape() {
+        val page = AppRoute.open(TogetherModelSettingActivity::class.java, "briretix://page/together_mode_setting").get()
+        val view = page.findViewById<View>(R.id.clCustomLayoutList)
+        val list = page.findViewById<RecyclerView>(R.id.rvAllTogetherSenceList)
+        val landscape = Configuration(page.resources.configuration).apply { orientation = Configuration.ORIENTATION_LANDSCAPE }
+        val portrait = Configuration(page.resources.configuration).apply { orientation = Configuration.ORIENTATION_PORTRAIT }
+        view.dispatchConfigurationChanged(landscape)
+        view.dispatchConfigurationChanged(portrait)
+        assertEquals(0, list.itemDecorationCount)
+        view.dispatchConfigurationChanged(landscape)
+        assertEquals(1, list.itemDecorationCount)
     }
 }

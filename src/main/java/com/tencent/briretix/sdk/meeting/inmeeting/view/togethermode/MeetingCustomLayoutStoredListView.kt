@@ -645,9 +645,11 @@ class MeetingCustomLayoutStoredListView @JvmOverloads constructor(
 
     /**
      * Portrait uses a three-column vertical grid. Landscape uses a single horizontal row with 8
-     * spacing between items.
+     * spacing between items. Earlier spacing is removed first, so each list keeps at most one.
      */
     private fun updateLayoutManagers(configuration: Configuration) {
+        while (binding.allSceneList.itemDecorationCount > 0) binding.allSceneList.removeItemDecorationAt(0)
+        while (binding.recentSceneList.itemDecorationCount > 0) binding.recentSceneList.removeItemDecorationAt(0)
         if (configuration.orientation == Configuration.ORIENTATION_PORTRAIT) {
             binding.allSceneList.layoutManager = NpaGridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
             binding.recentSceneList.layoutManager = NpaGridLayoutManager(context, 3, RecyclerView.VERTICAL, false)
