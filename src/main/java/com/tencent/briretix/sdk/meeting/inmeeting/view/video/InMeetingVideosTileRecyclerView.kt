@@ -39,8 +39,8 @@ class InMeetingVideosTileRecyclerView(context: Context, attr: AttributeSet) :
         horizontalRange = computeHorizontalScrollRange()
         // A drag that would carry the offset past either end leaves the parent free to take the
         // gesture. For example, at offset 0, a finger moving right by 30px gives x = -30, so 0 +
-        // -30 <= 0.
-        if (horizontalOffset + x <= 0 || horizontalOffset + x >= horizontalRange) {
+        // -30 <= 0. The far end is the range less the visible extent.
+        if (horizontalOffset + x <= 0 || horizontalOffset + x >= horizontalRange - computeHorizontalScrollExtent()) {
           return super.dispatchTouchEvent(ev)
         }
         // lastTouchX is never updated after the down, so x is measured from the touch start. Once
