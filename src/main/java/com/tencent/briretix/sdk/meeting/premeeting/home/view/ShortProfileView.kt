@@ -61,9 +61,9 @@ class ShortProfileView : ConstraintLayout, View.OnClickListener, MVVMView<Statef
 
 
     fun bindButton(param: Variant.Map) {
-        param.getMap("button").let {
+        param.getMap("button")?.let {
             findViewById<TextView>(R.id.tvSwitchAvatarImage).text = it?.getString("title");
-            // A header passed here must contain a "button" map, or the non-null assertion throws.
+            // A header without a "button" map leaves the switch button as it is.
             findViewById<TextView>(R.id.tvSwitchAvatarImage).visibility = if (it?.getBoolean("show", false)!!) VISIBLE else GONE
         }
     }
