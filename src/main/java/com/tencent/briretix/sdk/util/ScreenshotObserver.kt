@@ -5,6 +5,7 @@ import android.content.Context
 import android.database.ContentObserver
 import android.database.Cursor
 import android.net.Uri
+import android.os.Build
 import android.os.Handler
 import android.provider.MediaStore.Images
 import com.tencent.briretix.ktextensions.isPermissionGranted
@@ -34,8 +35,13 @@ class ScreenshotObserver(private val appContext: Context, private val listener: 
     private var registered = false
     private var lastPath: String = ""
     fun startObserving() {
-        // Without read storage permission nothing is registered and registered stays false.
-        if (!appContext.isPermissionGranted(Manifest.permission.READ_EXTERNAL_STORAGE)) {
+        // Without permission to read images (READ_MEDIA_IMAGES from API 33, READ_EXTERNAL_STORAGE
+        // before it) nothing is registered and registered stays false.
+        if (!appContext.isPermissionGranted(
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) Manifest.permission.READ_MEDIA_IMAGES
+                else Manifest.permission.READ_EXTERNAL_STORAGE
+            )
+        ) {
             BrireTixLog.w("Log",
                 "screenshot detector start failed, no read external storage permission.")
             return
