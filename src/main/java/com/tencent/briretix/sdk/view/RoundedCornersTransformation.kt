@@ -86,8 +86,9 @@ class RoundedCornersTransformation(
         }
 
         // The radius is scaled from output pixels to crop pixels: an output height of 100 with a
-        // crop height of 200 doubles it. The field itself is updated.
-        radius *= height.toFloat() / outHeight
+        // crop height of 200 doubles it. The field is left as given, so every call scales the same
+        // radius.
+        val radius = this.radius * (height.toFloat() / outHeight)
 
         // The bitmap comes from Glide's pool, and the returned resource hands it back to that pool
         // when released.

@@ -1,0 +1,36 @@
+package com.tencent.briretix.sdk.view
+
+import android.app.Application
+import android.graphics.Bitmap
+import android.graphics.Color
+import com.bumptech.glide.Glide
+import com.bumptech.glide.load.resource.bitmap.BitmapResource
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/** Rounded corners drawn by one transformation keep the radius it was made with. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class RoundedCornersTransformationTest {
+    @Test
+    fun secondImageThroughTheSameTransformationGetsTheSameCorners() {
+        val app = RuntimeEnvironment.getApplication()
+        val pool = Glide.get(app).bitmapPool
+        val source = Bitmap.createBitmap(200, 200, Bitmap.Config.ARGB_8888)
+        source.eraseColor(Color.RED)
+        // 20 px at a 100 px output is 40 px on the 200 px crop: (15, 15) lies inside the corner arc
+        val transformation = RoundedCornersTransformation(app, 20f)
+
+        val first = transformation.transform(app, BitmapResource.obtain(source, pool)!!, 100, 100).get()
+        val second = transformation.transform(app, BitmapResource.obtain(source, pool)!!, 100, 100).get()
+
+        assertEquals(Color.RED, first.getPixel(15, 15))
+        assertEquals(Color.RED, second.getPixel(15, 15))
+    }
+}
