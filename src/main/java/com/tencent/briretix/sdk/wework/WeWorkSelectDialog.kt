@@ -246,8 +246,8 @@ class WeWorkSelectDialog(context: Context, private val types: List<WeworkType>) 
         if (currentOrientation != orientation) {
             currentOrientation = orientation
             setAnimation()
-            initDialog()
             initBehavior()
+            initDialog()
         }
     }
 

@@ -3,6 +3,7 @@ package com.tencent.briretix.sdk.auth
 import android.content.Intent
 import android.content.pm.ActivityInfo
 import android.content.pm.ResolveInfo
+import android.content.res.Configuration
 import android.net.Uri
 import android.os.Looper
 import com.tencent.briretix.app.BrireTixApp
@@ -14,6 +15,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import com.tencent.briretix.sdk.base.WeworkSdk
+import com.tencent.briretix.sdk.wework.WeWorkSelectDialog
 import com.tencent.wework.api.IWWAPI
 import com.tencent.wework.api.WWAPIStandIn
 import com.tencent.wework.api.model.WWAuthMessage
@@ -121,5 +123,18 @@ class WeWorkLoginTest {
         } finally {
             WeworkSdk.isEnabled = false
         }
+    }
+
+    @Test
+    fun theClientPickerTakesItsLandscapeSheetWhenTheDeviceTurns() {
+        // Two WeWork clients: the picker opens on the page as a portrait sheet.
+        val picker = WeWorkSelectDialog(AppRoute.launch()!!, listOf(WeworkSdk.WeworkType.TypeSaaS, WeworkSdk.WeworkType.TypeEnt))
+        picker.show()
+
+        // The device turns: the picker's page passes the new orientation on.
+        picker.resizeDialogHeightIfNeeded(Configuration.ORIENTATION_LANDSCAPE)
+
+        assertEquals(View.VISIBLE, picker.findViewById<View>(R.id.horizontalIndicator)!!.visibility)
+        assertEquals(View.GONE, picker.findViewById<View>(R.id.verticalIndicator)!!.visibility)
     }
 }
