@@ -1,17 +1,34 @@
 package com.tencent.wework.foundation.logic
 
 import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import app.config.wire.DetailMessage
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.member.view.MemberIconView
 import com.tencent.briretix.module.member.view.UserListMeetingFragment
 import com.tencent.briretix.module.member.view.UserListMemberView
 import com.tencent.briretix.module.screenshare.view.ScreenShareIconView
 import com.tencent.briretix.module.screenshare.view.ToolbarScreenShareView
+import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.briretix.sdk.meeting.inmeeting.InMeetingRoute
 import com.tencent.briretix.sdk.meeting.inmeeting.find
+import com.tencent.wework.foundation.logic.wwlink.controller.BaseContentActivity
+import com.tencent.wework.foundation.logic.wwlink.controller.DocListCell
+import com.tencent.wework.foundation.logic.wwlink.controller.DocListFragment
+import com.tencent.wework.foundation.logic.wwlink.controller.DocListRsp
+import com.tencent.wework.foundation.logic.wwlink.controller.DocListViewModel
+import com.tencent.wework.foundation.logic.wwlink.view.list.repo.EasyData
+import com.tencent.wework.foundation.logic.wwlink.view.list.repo.NormalData
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
@@ -88,5 +105,32 @@ class WwLinkTest {
         assertEquals(1208886290, answer.action)
         // Code 2: the sign-in state is not valid.
         assertEquals("{\"result_code\":2,\"doc_code\":\"\",\"wework_doc_url\":\"\",\"is_user_cancel\":false}", answer.params)
+    }
+
+    @Test
+    fun aDocumentFromAnotherCompanyShowsItsCreatorAtThatCompany() {
+        AppRoute.launch()
+        signIn()
+        // The document list page, as the share opens it for a signed-in user.
+        val intent = DocListFragment.createIntent(RuntimeEnvironment.getApplication(), "ww-me", 42)
+        val page = Robolectric.buildActivity(BaseContentActivity::class.java, intent).setup().get()
+        idle()
+
+        // The list's page holds a document from another company: its creator in content, the company in extra.
+        val doc = DetailMessage().apply {
+            description = "Plan".toByteArray()
+            content = "Ann".toByteArray()
+            extra = "Acme".toByteArray()
+            enabled = true
+        }
+        @Suppress("UNCHECKED_CAST")
+        val answers = ViewModelProvider(page).get(DocListViewModel::class.java).getLiveData() as MutableLiveData<EasyData<DocListRsp>>
+        answers.value = NormalData(DocListRsp(arrayOf(doc), false), false)
+        idle()
+        val list = page.findViewById<RecyclerView>(com.tencent.wwlink.R.id.recyclerView)
+        list.measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(1920, View.MeasureSpec.EXACTLY))
+        list.layout(0, 0, 1080, 1920)
+        val content = list.find(DocListCell::class.java)!!.findViewById<TextView>(com.tencent.wwlink.R.id.tv_content).text.toString()
+        assertTrue(content, content.startsWith("Ann@Acme"))
     }
 }

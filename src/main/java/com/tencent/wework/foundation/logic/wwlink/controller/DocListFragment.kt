@@ -144,7 +144,7 @@ class DocListFragment : EasyListFragment<DocListReq, DocListRsp>() {
             if (data.enabled) {
                 // The Long literal makes the product a Long, so an Int level cannot wrap; e.g. 5
                 // becomes 5000.
-                docListCell.setContent(creatorName, data.level * 1000L, ByteUtil.utf8String(data.content))
+                docListCell.setContent(creatorName, data.level * 1000L, ByteUtil.utf8String(data.extra))
             } else {
                 docListCell.setContent(creatorName, data.level * 1000L)
             }
