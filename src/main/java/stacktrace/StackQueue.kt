@@ -1,6 +1,5 @@
 package stacktrace
 
-import android.os.SystemClock
 import com.tencent.bugly.common.utils.RecyclablePool
 
 /**
@@ -28,7 +27,7 @@ class StackQueue : RecyclablePool.Recyclable() {
      */
     private fun queueFrame(stackFrame: StackFrame?) {
         stackFrame?.let {
-            it.lastTimestamp = SystemClock.uptimeMillis()
+            it.lastTimestamp = System.currentTimeMillis()
             frames.add(it)
         }
     }
