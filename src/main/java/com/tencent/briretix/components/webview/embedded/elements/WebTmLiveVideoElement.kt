@@ -47,20 +47,19 @@ class WebTmLiveVideoElement @JvmOverloads constructor(
     get() = DensityUtils.dpToPxInt(region.width())
 
   /**
-   * Clears videoId too, so a recreated surface shows no video until onStreamIdChanged delivers an
-   * id again.
+   * Keeps videoId, so a recreated surface binds the known stream again.
    */
   private fun destroyXCRootView() {
     rootView?.destroyRootView()
     rootView = null
     surface = null
     videoView = null
-    videoId = null
   }
 
   override suspend fun onMainThreadDestroy() {
     super.onMainThreadDestroy()
     destroyXCRootView()
+    videoId = null
   }
 
   override suspend fun onMainThreadRegionChanged(rect: Rect) {
