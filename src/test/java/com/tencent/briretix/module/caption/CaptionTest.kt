@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Duration
 import standin.Core
 import standin.ExtensionViews
 import standin.Launch
@@ -83,6 +84,32 @@ class CaptionTest {
         lay(lines)
         assertEquals(View.VISIBLE, caption.findViewById<View>(R.id.originalLayout).visibility)
         assertEquals("Good morning, everyone", lines.getChildAt(0).findViewById<TextView>(R.id.tvLine).text.toString())
+    }
+
+    /** The tip shown again while the last one waits to hide: the earlier hide no longer cuts the new tip short. */
+    @Test
+    fun aTipShownAgainIsNotHiddenByTheTipBefore() {
+        start()
+        RuntimeEnvironment.getApplication().navigate("briretix://page/inmeeting", Bundle().apply { putString("meeting_code", "123456789") })
+        val meeting = Launch.follow(Launch.settle()) as InMeetingActivity
+        val toolbar = meeting.findViewById<InMeetingToolbarModuleView>(R.id.rlInMeetingToolBar)
+        ExtensionViews.create(toolbar, "caption", "extension:appbox.caption_control", "caption_control")
+        idle()
+        ExtensionViews.show(toolbar)
+        idle()
+        val caption = meeting.findViewById<CaptionView>(R.id.inMeetingCaption)
+        val tips = mapOf("is_caption_open" to true, "self_only_text" to "Only you see captions", "show_tip_text" to "Tap to hide captions")
+        ViewModels.push("caption", 927781834, 853828, tips)
+        idle()
+        // The first tip has faded in (2300 ms) and would hide 1700 ms later; it is shown again now.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
+        val before = Core.received.size
+        ViewModels.push("caption", 927781834, 853828, tips + ("self_only_text" to "Captions are on"))
+        idle()
+        // Past the first tip's hide, inside the second tip's 4000 ms.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
+        assertEquals(View.VISIBLE, caption.findViewById<View>(R.id.captionTipView).visibility)
+        assertEquals(0, Core.received.drop(before).count { it.target == "caption vm 927781834" && it.action == 788275 })
     }
 
     @Test

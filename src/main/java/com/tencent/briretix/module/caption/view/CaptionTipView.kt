@@ -53,6 +53,13 @@ internal class CaptionTipView @JvmOverloads constructor(
     // tip 消失动画回调
     private var tipsDismissCallback: ((Boolean) -> Unit)? = null
 
+    // The timed hide that fade-in's end posts; a restart or cancel removes it, so an earlier run
+    // cannot hide a later one.
+    private val hideTipRunnable = Runnable {
+        setVisible(false)
+        tipsDismissCallback?.invoke(false)
+    }
+
     init {
         binding = CaptionTipBinding.inflate(LayoutInflater.from(context), this)
 
@@ -88,10 +95,7 @@ internal class CaptionTipView @JvmOverloads constructor(
             addListener(object : android.animation.AnimatorListenerAdapter() {
                 override fun onAnimationEnd(animation: android.animation.Animator) {
                     // After fade-in ends, the view waits 1700 ms, then hides and reports false.
-                    postDelayed({
-                        setVisible(false)
-                        tipsDismissCallback?.invoke(false)
-                    }, displayDuration - animDuration)
+                    postDelayed(hideTipRunnable, displayDuration - animDuration)
                 }
             })
         }
@@ -116,6 +120,8 @@ internal class CaptionTipView @JvmOverloads constructor(
         if (textChangeAnim.isRunning) {
             textChangeAnim.cancel()
         }
+        // After the cancel, as cancelling during fade-in ends it and posts a hide.
+        removeCallbacks(hideTipRunnable)
 
         // 设置初态
         binding.tvTip.text = initText
@@ -126,6 +132,7 @@ internal class CaptionTipView @JvmOverloads constructor(
         if (textChangeAnim.isRunning) {
             textChangeAnim.cancel()
         }
+        removeCallbacks(hideTipRunnable)
     }
 
     fun setTipsDismissCallback(callback: (Boolean) -> Unit) {
