@@ -1,5 +1,6 @@
 package com.tencent.briretix.module.mediaprocess
 
+import android.graphics.Typeface
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -10,6 +11,7 @@ import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.mediaprocess.activity.UserFaceBeautyActivity
 import com.tencent.briretix.sdk.appcommon.Variant
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -111,5 +113,24 @@ class FaceBeautyTest {
         val tabs = page.findViewById<ViewGroup>(com.tencent.voov.R.id.perspectiveTabs)
         assertEquals(2, tabs.childCount)
         assertEquals("Left", (tabs.getChildAt(0) as TextView).text.toString())
+    }
+
+    @Test
+    fun theMiddleOfThreePerspectiveTabsCanBeSelected() {
+        Launch.follow(Launch.intent(""))
+        Launch.agree()
+        Launch.follow(Launch.settle())
+        RuntimeEnvironment.getApplication().navigateMap("briretix://page/inmeeting/setting/facebeauty")
+        val page = Launch.follow(Launch.settle()) as UserFaceBeautyActivity
+
+        ViewModels.push("media_process", 1115422340, 1094178, mapOf("MediaPerspectiveSwitchTabViewModelUiDataFields_kArrayTabItems" to
+            listOf("Front", "Side", "Back").mapIndexed { id, title -> mapOf("MediaPerspectiveSwitchTabViewModelUiDataFields_kIntegerTabItemsId" to id,
+                "MediaPerspectiveSwitchTabViewModelUiDataFields_kStringTabItemsTitle" to title) }))
+        shadowOf(Looper.getMainLooper()).idle()
+        ViewModels.push("media_process", 1115422340, 328130, 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        val side = page.findViewById<ViewGroup>(com.tencent.voov.R.id.perspectiveTabs).getChildAt(1) as TextView
+        assertEquals(Typeface.defaultFromStyle(Typeface.BOLD), side.typeface)
+        assertNull(side.background)
     }
 }

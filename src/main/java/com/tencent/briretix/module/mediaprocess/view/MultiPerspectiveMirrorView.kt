@@ -138,9 +138,10 @@ class MultiPerspectiveMirrorView @JvmOverloads constructor(
     ) {
         companion object {
             /**
-             * This is a sentinel for an item with no selected-background drawable.
+             * This is a sentinel for an item with no selected-background drawable. It is 0, the
+             * null resource id, so setBackgroundResource clears the background instead of throwing.
              */
-            const val INVALID_BACKGROUND = Integer.MIN_VALUE
+            const val INVALID_BACKGROUND = 0
         }
     }
 }
