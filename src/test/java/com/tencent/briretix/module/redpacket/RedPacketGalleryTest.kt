@@ -129,4 +129,20 @@ class RedPacketGalleryTest {
         val first = list.findViewHolderForAdapterPosition(0)!!.itemView
         assertEquals(list.width / 2, (first.left + first.right) / 2)
     }
+
+    @Test
+    fun aTapOnTheBackgroundTellsTheCoreOnceAndCloses() {
+        val activity = open()
+        packets("t1")
+        Launch.settle()
+        frames()
+        val background = activity.findViewById<View>(com.tencent.voov.R.id.clGalleryView)
+        val closed = Core.received.size
+        val now = SystemClock.uptimeMillis()
+        background.onTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 20f, 20f, 0))
+        background.onTouchEvent(MotionEvent.obtain(now, now + 50L, MotionEvent.ACTION_UP, 20f, 20f, 0))
+        frames()
+        assertEquals(listOf(226352628), Core.received.drop(closed).filter { it.target == gallery }.map { it.action })
+        assertTrue(activity.isFinishing)
+    }
 }

@@ -109,7 +109,6 @@ class RedPacketGalleryView @JvmOverloads constructor(
 
     override fun onTouchEvent(event: MotionEvent?): Boolean {
         LoggerHolder.d(LogTag.DEFAULT, "${event?.action}, [${event?.x}, ${event?.y}]")
-        super.onTouchEvent(event)
         if (event == null) return false
         // DOWN must return true, or the UP of the same gesture is never delivered to this view.
         when (event.action) {
