@@ -11,6 +11,7 @@ import com.tencent.briretix.module.schedulemeeting.activity.ScheduleMeetingTypeS
 import com.tencent.briretix.module.schedulemeeting.activity.TimeZoneListActivity
 import com.tencent.briretix.sdk.meeting.AppRoute
 import com.tencent.briretix.uikit.widget.table.WMSettingItem
+import com.tencent.briretix.uikit.widget.table.WMTableItem
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -179,5 +180,21 @@ class ScheduleTest {
         // Only the tapped zone reaches the core, not the marked one that it replaces.
         val sent = synchronized(Core.received) { Core.received.drop(before).filter { it.action == 1296279 } }
         assertEquals(listOf("Europe/London"), sent.map { (it.value as Map<*, *>)["id"] })
+    }
+
+    @Test
+    fun aTimeZonePickedFromAListWithoutAMarkedOneShowsOnThePage() {
+        AppRoute.launch()
+        val page = ScheduleRoute.schedule()
+        ViewModels.push(null, 243295470, 560734, mapOf("show" to true, "list" to listOf(
+            mapOf("id" to "Asia/Shanghai", "desc" to "(GMT+08:00) Beijing"),
+            mapOf("id" to "Europe/London", "desc" to "(GMT+00:00) London"))))
+        shadowOf(Looper.getMainLooper()).idle()
+
+        page.findViewById<View>(R.id.clZoneTime).performClick()
+        val zones = AppRoute.started()
+        ScheduleTestStart.tapRow(zones.findViewById<RecyclerView>(R.id.rlTimeZone), 1)
+        shadowOf(Looper.getMainLooper()).idle()
+        assertEquals("(GMT+00:00) London", page.findViewById<WMTableItem>(R.id.clZoneTime).descText.toString())
     }
 }

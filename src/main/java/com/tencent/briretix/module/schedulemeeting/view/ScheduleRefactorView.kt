@@ -1793,11 +1793,9 @@ class ScheduleRefactorView @JvmOverloads constructor(
     fun onTimeZoneChange(event: SelectedIndexEvent) {
         LoggerHolder.log(BriretixSdkDef.kLogLevelINFO, LogTag.DEFAULT.name, event.toString(), null, "ScheduleRefactorView.kt", "onTimeZoneChange", 1902)
         val indexId = event.index
-        // select_index is written only if the key already exists. The view model is told only when
-        // the index is inside the list.
-        if (timeZoneList.has("select_index")) {
-            timeZoneList.set("select_index", indexId)
-        }
+        // select_index is written even when the list arrived without one. The view model is told
+        // only when the index is inside the list.
+        timeZoneList.set("select_index", indexId)
         refreshTimeZone()
         val list = timeZoneList.get("list").asList()
         if (list.size() > indexId) {
