@@ -89,4 +89,19 @@ class NetworkAndCacheTest {
         assertTrue(clean.findViewById<View>(R.id.lCleanWebCacheFinished).visibility == View.VISIBLE)
         assertTrue(clean.findViewById<View>(R.id.btnStartClean).isEnabled)
     }
+
+    @Test
+    fun theProxyModeRowShowsItsArrowAtTheRightWithItsOwnSize() {
+        Launch.follow(Launch.intent(""))
+        Launch.agree()
+        Launch.follow(Launch.settle())
+
+        val proxy = open("briretix://page/network_proxy_setting") as NetworkProxyActivity
+        ViewModels.push("settings", 472312504, 258516197, mapOf("enable" to true, "loading" to false,
+            "can_choose" to true, "title" to "Turn on"))
+        idle()
+        val mode = proxy.findViewById<View>(R.id.layoutProxyType).findViewById<TextView>(R.id.tvSettingNetworkProxyText)
+        val arrow = mode.compoundDrawables[2]
+        assertTrue(arrow != null && !arrow.bounds.isEmpty)
+    }
 }

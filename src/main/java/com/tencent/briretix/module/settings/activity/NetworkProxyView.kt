@@ -167,20 +167,20 @@ class NetworkProxyView @JvmOverloads constructor(
         if (canChoose) {
             tvSettingNetworkProxyText.run {
                 setTextColor(context.getColorCompat(R.color.wm_k9))
-                setCompoundDrawables(
+                setCompoundDrawablesWithIntrinsicBounds(
+                    null,
                     null,
                     context.getDrawable(R.drawable.icon_right_arrow_normal),
-                    null,
                     null
                 )
             }
         } else {
             tvSettingNetworkProxyText.run {
                 setTextColor(context.getColorCompat(R.color.wm_k7))
-                setCompoundDrawables(
+                setCompoundDrawablesWithIntrinsicBounds(
+                    null,
                     null,
                     context.getDrawable(R.drawable.icon_right_arrow_pressed),
-                    null,
                     null
                 )
             }
