@@ -8,9 +8,12 @@ import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.module.settings.activity.SettingActivity
 import com.tencent.briretix.module.settings.activity.SettingAlertActivity
 import com.tencent.briretix.module.settings.activity.VocalEnhancementPermissionActivity
+import com.tencent.briretix.module.settings.view.SettingTrailVideoPlayerView
 import com.tencent.briretix.sdk.appcommon.Variant
+import com.tencent.briretix.sdk.liteav.VodPlayerController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -81,5 +84,27 @@ class TrialAlertPermissionTest {
         alert.findViewById<View>(R.id.tvCancel).performClick()
         idle()
         assertEquals(listOf(614627, 1017161), actions(before, 372268493))
+    }
+
+    @Test
+    fun theTrialVideoPushedAfterTheSheetShowsLoadsIntoThePlayer() {
+        Launch.follow(Launch.intent(""))
+        Launch.agree()
+        Launch.follow(Launch.settle())
+
+        val settings = open("briretix://page/setting") as SettingActivity
+        Services.fire("settings", "navigator", -1, 0, mapOf("scheme" to "briretix://page/setting_video_trail_out_meeting",
+            "navigator_context" to mapOf("router_params" to emptyMap<String, Any>()), "push_action" to 0))
+        idle()
+        val sheet = settings.supportFragmentManager.findFragmentByTag("dialog_meeting_setting_video_trail")!!
+        val player = sheet.requireView().findViewById<SettingTrailVideoPlayerView>(R.id.videoPlayer)
+        assertTrue(player.isAttachedToWindow)
+        // The core's map arrives after the sheet is on screen.
+        ViewModels.push("settings", 230536487, 396823, mapOf("SettingTrailVideoVideoInfoFields_kStringVideoUrl" to "https://example.invalid/v.mp4",
+            "SettingTrailVideoVideoInfoFields_kStringImageUrl" to "", "SettingTrailVideoVideoInfoFields_kStringTitle" to "Noise reduction",
+            "SettingTrailVideoVideoInfoFields_kStringDescription" to "Hear the difference"))
+        idle()
+        val vod = SettingTrailVideoPlayerView::class.java.getDeclaredField("vodPlayer").apply { isAccessible = true }.get(player) as VodPlayerController
+        assertEquals("https://example.invalid/v.mp4", vod.stateMachine.state.txVodPlayerHolder.mPlayUrl)
     }
 }

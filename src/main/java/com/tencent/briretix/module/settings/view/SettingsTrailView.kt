@@ -50,6 +50,8 @@ class SettingsTrailView @JvmOverloads constructor(
         // together.
         binding.videoPlayer.setVideoUrl(data.getString("SettingTrailVideoVideoInfoFields_kStringVideoUrl"))
         binding.videoPlayer.setImageUrl(data.getString("SettingTrailVideoVideoInfoFields_kStringImageUrl"))
+        // The player read the URLs when it was attached, so a map that arrives later loads them again.
+        if (isAttachedToWindow) binding.videoPlayer.attachContext(activity)
         binding.tvTitle.setText(data.getString("SettingTrailVideoVideoInfoFields_kStringTitle"))
         binding.tvDescription.setText(data.getString("SettingTrailVideoVideoInfoFields_kStringDescription"))
     }
