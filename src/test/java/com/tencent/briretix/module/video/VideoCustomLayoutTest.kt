@@ -78,4 +78,37 @@ class VideoCustomLayoutTest {
         assertEquals(listOf(300, 300), shown.map { it.width })
         assertEquals(listOf(10, 10), shown.map { it.top })
     }
+
+    @Test
+    fun aPageTheCoreEmptiesShowsNoCells() {
+        val page = InMeetingRoute.open().get()
+        val main = page.findViewById<InMeetingMainContainerView>(com.tencent.briretix.sdk.R.id.mainContainer)
+        ExtensionViews.create(main, "video", "extension:video.video_layout", "extension:video.video_layout")
+        settle { Core.received.any { it.action == 1 && (it.value as? Map<*, *>)?.get("extension_id") == "extension:video.video_layout" } }
+        ExtensionViews.show(main)
+        settle { page.findViewById<View>(R.id.inMeetingVideosRecyclerView) != null }
+        ViewModels.push("app", 16, android.R.attr.theme, mapOf("state" to 8))
+        ViewModels.push("app", 16, 905158, 3)
+        settle { main.find(InMeetingVideosCustomContainer::class.java)?.isShown == true }
+        val container = main.find(InMeetingVideosCustomContainer::class.java)!!
+        ViewModels.push("video", 1200355238, 756205, 1)
+        settle { container.find(InMeetingVideoCustomPageView::class.java) != null && Core.received.any { it.target == "video vm 519728975" && it.action == 787587 } }
+        val cell = mapOf(
+            "GridVideoUserListFields_kStringUserInfoUserId" to "u1",
+            "GridVideoUserListFields_kStringUserInfoStreamId" to "u1-video",
+            "GridVideoUserListFields_kStringUserInfoWebUrl" to "",
+            "GridVideoUserListFields_kIntegerUserInfoLeft" to 0,
+            "GridVideoUserListFields_kIntegerUserInfoTop" to 10,
+            "GridVideoUserListFields_kIntegerUserInfoWidth" to 300,
+            "GridVideoUserListFields_kIntegerUserInfoHeight" to 200)
+        ViewModels.push("video", 519728975, 325921, mapOf("page" to 0, "items" to listOf(cell)))
+        val cells = container.find(InMeetingVideoCustomPageView::class.java)!!.find(CustomPageLayout::class.java)!!
+        settle { cells.childCount == 1 }
+        assertEquals(1, cells.childCount)
+
+        // The core empties the page: its cell leaves the screen.
+        ViewModels.push("video", 519728975, 325921, mapOf("page" to 0, "items" to emptyList<Any>()))
+        settle { cells.childCount == 0 }
+        assertEquals(0, cells.childCount)
+    }
 }

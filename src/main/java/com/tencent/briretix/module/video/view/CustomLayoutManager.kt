@@ -35,7 +35,11 @@ class CustomLayoutManager(private val rectProvider: RectProvider) : RecyclerView
         recycler: RecyclerView.Recycler?,
         state: RecyclerView.State?
     ) {
-        if (itemCount <= 0) return
+        if (itemCount <= 0) {
+            // An empty list drops the children laid out for the earlier items.
+            recycler?.let { removeAndRecycleAllViews(it) }
+            return
+        }
         // The recycler is required, since every child view is obtained from it.
         if (state != null && state.isPreLayout) return
         if (recycler == null) return
