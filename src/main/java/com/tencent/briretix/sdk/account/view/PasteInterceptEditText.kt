@@ -79,8 +79,9 @@ class PasteInterceptEditText(context: Context) : AppCompatEditText(context) {
         }
 
         override fun deleteSurroundingText(beforeLength: Int, afterLength: Int): Boolean {
-            // Send a delete key press instead, so the key listener sees it
-            if (beforeLength > afterLength) {
+            // A single backspace is sent as a delete key press instead, so the key listener sees
+            // it. Longer deletes go to the wrapped connection, which removes the whole span.
+            if (beforeLength == 1 && afterLength == 0) {
                 if (!sendKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DEL))) return false
                 return if (!sendKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DEL))) false else true
             }
