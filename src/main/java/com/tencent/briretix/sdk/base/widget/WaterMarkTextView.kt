@@ -87,5 +87,6 @@ class WaterMarkTextView @JvmOverloads constructor(
 
     fun setStrokeWidth(width: Float) {
         this.strokeWidth = width
+        strokeView.paint.strokeWidth = width
     }
 }
