@@ -403,6 +403,8 @@ open class BaseActionSheet(ctx: Context, internal var mCenter: Boolean, internal
             val contentView: View = inflater.inflate(R.layout.action_sheet_common_button_new_type, null)
             val actionText: TextView = contentView.findViewById(R.id.actionSheetButton)
             val actionCheck: ImageView = contentView.findViewById(R.id.actionSheetCheckedIcon)
+            val actionIcon: ImageView = contentView.findViewById(R.id.actionSheetShowIcon)
+            val actionRightIcon: ImageView = contentView.findViewById(R.id.actionSheetShowIconRight)
             when (mButtonGravity) {
                 ActionSheetTextGravity.LEFT ->
                     actionText.gravity = Gravity.START
@@ -440,6 +442,16 @@ open class BaseActionSheet(ctx: Context, internal var mCenter: Boolean, internal
                 true -> actionCheck.visibility = View.VISIBLE
                 else -> actionCheck.visibility = View.GONE
             }
+            // Icons given with the button are keyed by its position in mContents.
+            if (mIconsMap.get(cursor) > 0) {
+                actionIcon.setImageResource(mIconsMap.get(cursor))
+                actionIcon.visibility = View.VISIBLE
+            }
+            mLeftDrawableMap?.get(cursor)?.let {
+                actionText.setCompoundDrawables(it.drawable, null, null, null)
+                actionText.compoundDrawablePadding = it.padding
+            }
+            mRightIconTextsMap.get(cursor)?.bindTo(actionRightIcon)
 
             // set click listener
             contentView.setOnClickListener(mDefaultClickListener)

@@ -1,15 +1,20 @@
 package com.tencent.briretix.sdk.base.widget.actionsheet
 
 import android.content.Intent
+import android.graphics.Color
+import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import android.widget.ImageView
 import android.widget.TextView
 import com.tencent.briretix.app.BrireTixApp
+import com.tencent.briretix.module.base.R
 import com.tencent.briretix.sdk.activity.SingleSelectActivity2
 import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,5 +88,32 @@ class ActionSheetTest {
         (find(sheet.window!!.decorView, "Weekly")!!.parent as View).performClick()
 
         assertEquals(0, tapped)
+    }
+
+    @Test
+    fun buttonsAddedWithIconsShowThoseIcons() {
+        AppRoute.launch()
+        val page = Robolectric.buildActivity(SingleSelectActivity2::class.java,
+            Intent(RuntimeEnvironment.getApplication(), SingleSelectActivity2::class.java))
+        page.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
+        page.setup()
+        val sheet = ActionSheet.create(page.get())
+        val left = ColorDrawable(Color.RED).apply { setBounds(0, 0, 20, 20) }
+        sheet.addButtonWithIcon("Done", R.drawable.action_sheet_icon_selected, 0, 0, false, null)
+        sheet.addButtonWithLeftCompoundDrawable("Sign in", left, 8, 0, 0, false, null)
+        sheet.addButtonWithTextInRightIcon("Whiteboard", 0, 0, ActionSheetIcon(R.drawable.bg_limit_free), false, null)
+        sheet.showAnimated()
+        shadowOf(Looper.getMainLooper()).idle()
+
+        val root = sheet.window!!.decorView
+        val icon = (find(root, "Done")!!.parent as View).findViewById<ImageView>(R.id.actionSheetShowIcon)
+        assertEquals(View.VISIBLE, icon.visibility)
+        assertTrue(icon.drawable != null)
+        val signIn = find(root, "Sign in") as TextView
+        assertSame(left, signIn.compoundDrawables[0])
+        assertEquals(8, signIn.compoundDrawablePadding)
+        val rightIcon = (find(root, "Whiteboard")!!.parent as View).findViewById<ImageView>(R.id.actionSheetShowIconRight)
+        assertEquals(View.VISIBLE, rightIcon.visibility)
+        assertTrue(rightIcon.drawable != null)
     }
 }
