@@ -118,6 +118,7 @@ object RemoteThumbLoader {
         var inputStream: InputStream? = null
         try {
             inputStream = URL(imageUrlFinal).openConnection()
+                .apply { connectTimeout = 10_000; readTimeout = 10_000 }
                 .getInputStream()
             // decodeStream returns null for data it cannot decode; that case is reported as an
             // IllegalArgumentException on the main thread.
