@@ -97,17 +97,21 @@ class CaptionTest {
         idle()
         ExtensionViews.show(toolbar)
         idle()
+        ViewModels.push("caption", 245280582, 389412, mapOf(
+            "CaptionControlButtonUiDataFields_kStringText" to "Captions",
+            "CaptionControlButtonUiDataFields_kStringRedDotPath" to ""))
+        idle()
         val caption = meeting.findViewById<CaptionView>(R.id.inMeetingCaption)
         val tips = mapOf("is_caption_open" to true, "self_only_text" to "Only you see captions", "show_tip_text" to "Tap to hide captions")
         ViewModels.push("caption", 927781834, 853828, tips)
         idle()
-        // The first tip has faded in (2300 ms) and would hide 1700 ms later; it is shown again now.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2500))
+        // The first tip waits out its 1700 ms after fading in; it is shown again before then.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         val before = Core.received.size
         ViewModels.push("caption", 927781834, 853828, tips + ("self_only_text" to "Captions are on"))
         idle()
-        // Past the first tip's hide, inside the second tip's 4000 ms.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(2000))
+        // Past the first tip's hide, before the second tip's own.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(1000))
         assertEquals(View.VISIBLE, caption.findViewById<View>(R.id.captionTipView).visibility)
         assertEquals(0, Core.received.drop(before).count { it.target == "caption vm 927781834" && it.action == 788275 })
     }
