@@ -57,8 +57,8 @@ class CaptionTest {
         view.layout(0, 0, 1080, 1920)
     }
 
-    @Test
-    fun theCaptionViewShowsThePushedLines() {
+    /** In the meeting, the caption module's control button brings up the caption view. */
+    private fun openCaption(): CaptionView {
         start()
         RuntimeEnvironment.getApplication().navigate("briretix://page/inmeeting", Bundle().apply { putString("meeting_code", "123456789") })
         val meeting = Launch.follow(Launch.settle()) as InMeetingActivity
@@ -71,7 +71,12 @@ class CaptionTest {
             "CaptionControlButtonUiDataFields_kStringText" to "Captions",
             "CaptionControlButtonUiDataFields_kStringRedDotPath" to ""))
         idle()
-        val caption = meeting.findViewById<CaptionView>(R.id.inMeetingCaption)
+        return meeting.findViewById<CaptionView>(R.id.inMeetingCaption)
+    }
+
+    @Test
+    fun theCaptionViewShowsThePushedLines() {
+        val caption = openCaption()
         assertNotNull(caption)
 
         ViewModels.push("caption", 927781834, 671185, true)
@@ -89,19 +94,7 @@ class CaptionTest {
     /** The tip shown again while the last one waits to hide: the earlier hide no longer cuts the new tip short. */
     @Test
     fun aTipShownAgainIsNotHiddenByTheTipBefore() {
-        start()
-        RuntimeEnvironment.getApplication().navigate("briretix://page/inmeeting", Bundle().apply { putString("meeting_code", "123456789") })
-        val meeting = Launch.follow(Launch.settle()) as InMeetingActivity
-        val toolbar = meeting.findViewById<InMeetingToolbarModuleView>(R.id.rlInMeetingToolBar)
-        ExtensionViews.create(toolbar, "caption", "extension:appbox.caption_control", "caption_control")
-        idle()
-        ExtensionViews.show(toolbar)
-        idle()
-        ViewModels.push("caption", 245280582, 389412, mapOf(
-            "CaptionControlButtonUiDataFields_kStringText" to "Captions",
-            "CaptionControlButtonUiDataFields_kStringRedDotPath" to ""))
-        idle()
-        val caption = meeting.findViewById<CaptionView>(R.id.inMeetingCaption)
+        val caption = openCaption()
         val tips = mapOf("is_caption_open" to true, "self_only_text" to "Only you see captions", "show_tip_text" to "Tap to hide captions")
         ViewModels.push("caption", 927781834, 853828, tips)
         idle()

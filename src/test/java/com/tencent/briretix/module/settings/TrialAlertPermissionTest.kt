@@ -13,7 +13,6 @@ import com.tencent.briretix.sdk.appcommon.Variant
 import com.tencent.briretix.sdk.liteav.VodPlayerController
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RuntimeEnvironment
@@ -28,7 +27,7 @@ import java.time.Duration
 
 /**
  * After the program's start: the trial video sheet opens over the settings page when the core's
- * navigator pushes its route, and shows the video's texts the core pushes; the vocal enhancement permission sheet shows the texts
+ * navigator pushes its route, and shows the video's texts and loads the video the core pushes; the vocal enhancement permission sheet shows the texts
  * it is opened with and its answers reach the core; the activity alert shows the core's texts and
  * its buttons reach the core.
  */
@@ -62,6 +61,10 @@ class TrialAlertPermissionTest {
             "SettingTrailVideoVideoInfoFields_kStringDescription" to "Hear the difference"))
         idle()
         assertEquals("Noise reduction", sheet!!.requireView().findViewById<TextView>(R.id.tvTitle).text.toString())
+        // The map came after the sheet was on screen, and the player loads its video all the same.
+        val player = sheet.requireView().findViewById<SettingTrailVideoPlayerView>(R.id.videoPlayer)
+        val vod = SettingTrailVideoPlayerView::class.java.getDeclaredField("vodPlayer").apply { isAccessible = true }.get(player) as VodPlayerController
+        assertEquals("https://example.invalid/v.mp4", vod.stateMachine.state.txVodPlayerHolder.mPlayUrl)
 
         val permission = open("briretix://page/vocal_enhancement_permission", Variant.ofMap("title" to "Vocal enhancement",
             "positive" to "Agree", "negative" to "Not now", "content" to "Read the policy", "tint_content" to "policy")) as VocalEnhancementPermissionActivity
@@ -84,27 +87,5 @@ class TrialAlertPermissionTest {
         alert.findViewById<View>(R.id.tvCancel).performClick()
         idle()
         assertEquals(listOf(614627, 1017161), actions(before, 372268493))
-    }
-
-    @Test
-    fun theTrialVideoPushedAfterTheSheetShowsLoadsIntoThePlayer() {
-        Launch.follow(Launch.intent(""))
-        Launch.agree()
-        Launch.follow(Launch.settle())
-
-        val settings = open("briretix://page/setting") as SettingActivity
-        Services.fire("settings", "navigator", -1, 0, mapOf("scheme" to "briretix://page/setting_video_trail_out_meeting",
-            "navigator_context" to mapOf("router_params" to emptyMap<String, Any>()), "push_action" to 0))
-        idle()
-        val sheet = settings.supportFragmentManager.findFragmentByTag("dialog_meeting_setting_video_trail")!!
-        val player = sheet.requireView().findViewById<SettingTrailVideoPlayerView>(R.id.videoPlayer)
-        assertTrue(player.isAttachedToWindow)
-        // The core's map arrives after the sheet is on screen.
-        ViewModels.push("settings", 230536487, 396823, mapOf("SettingTrailVideoVideoInfoFields_kStringVideoUrl" to "https://example.invalid/v.mp4",
-            "SettingTrailVideoVideoInfoFields_kStringImageUrl" to "", "SettingTrailVideoVideoInfoFields_kStringTitle" to "Noise reduction",
-            "SettingTrailVideoVideoInfoFields_kStringDescription" to "Hear the difference"))
-        idle()
-        val vod = SettingTrailVideoPlayerView::class.java.getDeclaredField("vodPlayer").apply { isAccessible = true }.get(player) as VodPlayerController
-        assertEquals("https://example.invalid/v.mp4", vod.stateMachine.state.txVodPlayerHolder.mPlayUrl)
     }
 }

@@ -40,8 +40,17 @@ class VideoCustomLayoutTest {
         }
     }
 
-    @Test
-    fun aCustomLayoutPageShowsTheCellsTheCoreGivesIt() {
+    private fun cell(user: String, left: Int) = mapOf(
+        "GridVideoUserListFields_kStringUserInfoUserId" to user,
+        "GridVideoUserListFields_kStringUserInfoStreamId" to if (user.isEmpty()) "" else "$user-video",
+        "GridVideoUserListFields_kStringUserInfoWebUrl" to "",
+        "GridVideoUserListFields_kIntegerUserInfoLeft" to left,
+        "GridVideoUserListFields_kIntegerUserInfoTop" to 10,
+        "GridVideoUserListFields_kIntegerUserInfoWidth" to 300,
+        "GridVideoUserListFields_kIntegerUserInfoHeight" to 200)
+
+    /** In the meeting, the core sets the custom layout with one page, which asks the core for its cells. */
+    private fun openCustomLayout(): InMeetingVideosCustomContainer {
         val page = InMeetingRoute.open().get()
         val main = page.findViewById<InMeetingMainContainerView>(com.tencent.briretix.sdk.R.id.mainContainer)
         ExtensionViews.create(main, "video", "extension:video.video_layout", "extension:video.video_layout")
@@ -54,21 +63,19 @@ class VideoCustomLayoutTest {
         ViewModels.push("app", 16, 905158, 3)
         settle { main.find(InMeetingVideosCustomContainer::class.java)?.isShown == true }
         val container = main.find(InMeetingVideosCustomContainer::class.java)!!
-        assertEquals(View.VISIBLE, container.visibility)
 
         // One page: it asks the core for its cells.
         ViewModels.push("video", 1200355238, 756205, 1)
         settle { container.find(InMeetingVideoCustomPageView::class.java) != null && Core.received.any { it.target == "video vm 519728975" && it.action == 787587 } }
+        return container
+    }
+
+    @Test
+    fun aCustomLayoutPageShowsTheCellsTheCoreGivesIt() {
+        val container = openCustomLayout()
+        assertEquals(View.VISIBLE, container.visibility)
         assertEquals(listOf("0"), Core.received.filter { it.target == "video vm 519728975" && it.action == 787587 }.map { it.value.toString() })
 
-        fun cell(user: String, left: Int) = mapOf(
-            "GridVideoUserListFields_kStringUserInfoUserId" to user,
-            "GridVideoUserListFields_kStringUserInfoStreamId" to if (user.isEmpty()) "" else "$user-video",
-            "GridVideoUserListFields_kStringUserInfoWebUrl" to "",
-            "GridVideoUserListFields_kIntegerUserInfoLeft" to left,
-            "GridVideoUserListFields_kIntegerUserInfoTop" to 10,
-            "GridVideoUserListFields_kIntegerUserInfoWidth" to 300,
-            "GridVideoUserListFields_kIntegerUserInfoHeight" to 200)
         ViewModels.push("video", 519728975, 325921, mapOf("page" to 0, "items" to listOf(cell("u1", 0), cell("", 400))))
         val cells = container.find(InMeetingVideoCustomPageView::class.java)!!.find(CustomPageLayout::class.java)!!
         settle { cells.childCount == 2 }
@@ -81,27 +88,8 @@ class VideoCustomLayoutTest {
 
     @Test
     fun aPageTheCoreEmptiesShowsNoCells() {
-        val page = InMeetingRoute.open().get()
-        val main = page.findViewById<InMeetingMainContainerView>(com.tencent.briretix.sdk.R.id.mainContainer)
-        ExtensionViews.create(main, "video", "extension:video.video_layout", "extension:video.video_layout")
-        settle { Core.received.any { it.action == 1 && (it.value as? Map<*, *>)?.get("extension_id") == "extension:video.video_layout" } }
-        ExtensionViews.show(main)
-        settle { page.findViewById<View>(R.id.inMeetingVideosRecyclerView) != null }
-        ViewModels.push("app", 16, android.R.attr.theme, mapOf("state" to 8))
-        ViewModels.push("app", 16, 905158, 3)
-        settle { main.find(InMeetingVideosCustomContainer::class.java)?.isShown == true }
-        val container = main.find(InMeetingVideosCustomContainer::class.java)!!
-        ViewModels.push("video", 1200355238, 756205, 1)
-        settle { container.find(InMeetingVideoCustomPageView::class.java) != null && Core.received.any { it.target == "video vm 519728975" && it.action == 787587 } }
-        val cell = mapOf(
-            "GridVideoUserListFields_kStringUserInfoUserId" to "u1",
-            "GridVideoUserListFields_kStringUserInfoStreamId" to "u1-video",
-            "GridVideoUserListFields_kStringUserInfoWebUrl" to "",
-            "GridVideoUserListFields_kIntegerUserInfoLeft" to 0,
-            "GridVideoUserListFields_kIntegerUserInfoTop" to 10,
-            "GridVideoUserListFields_kIntegerUserInfoWidth" to 300,
-            "GridVideoUserListFields_kIntegerUserInfoHeight" to 200)
-        ViewModels.push("video", 519728975, 325921, mapOf("page" to 0, "items" to listOf(cell)))
+        val container = openCustomLayout()
+        ViewModels.push("video", 519728975, 325921, mapOf("page" to 0, "items" to listOf(cell("u1", 0))))
         val cells = container.find(InMeetingVideoCustomPageView::class.java)!!.find(CustomPageLayout::class.java)!!
         settle { cells.childCount == 1 }
         assertEquals(1, cells.childCount)

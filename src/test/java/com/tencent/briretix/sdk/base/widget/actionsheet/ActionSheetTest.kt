@@ -38,13 +38,18 @@ class ActionSheetTest {
         return null
     }
 
-    @Test
-    fun theSingleSelectSheetSendsTheChosenRowAndCloses() {
+    /** The single-select page, after the program's start. */
+    private fun openPage(): SingleSelectActivity2 {
         AppRoute.launch()
         val page = Robolectric.buildActivity(SingleSelectActivity2::class.java,
             Intent(RuntimeEnvironment.getApplication(), SingleSelectActivity2::class.java))
         page.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
-        page.setup()
+        return page.setup().get()
+    }
+
+    @Test
+    fun theSingleSelectSheetSendsTheChosenRowAndCloses() {
+        openPage()
         ViewModels.push(null, 192, 106622, mapOf(
             "SelectUIDataFields_kStringTitle" to "Repeat",
             "SelectUIDataFields_kMapList" to listOf(
@@ -73,12 +78,7 @@ class ActionSheetTest {
 
     @Test
     fun aButtonsOwnListenerHearsItsTapWithoutASheetWideListener() {
-        AppRoute.launch()
-        val page = Robolectric.buildActivity(SingleSelectActivity2::class.java,
-            Intent(RuntimeEnvironment.getApplication(), SingleSelectActivity2::class.java))
-        page.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
-        page.setup()
-        val sheet = ActionSheet.create(page.get())
+        val sheet = ActionSheet.create(openPage())
         var tapped = -1
         // Only the button has a listener; the sheet has none of its own.
         sheet.addButton("Weekly", 0, false) { _, which, _ -> tapped = which }
@@ -92,12 +92,7 @@ class ActionSheetTest {
 
     @Test
     fun buttonsAddedWithIconsShowThoseIcons() {
-        AppRoute.launch()
-        val page = Robolectric.buildActivity(SingleSelectActivity2::class.java,
-            Intent(RuntimeEnvironment.getApplication(), SingleSelectActivity2::class.java))
-        page.get().setTheme(androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
-        page.setup()
-        val sheet = ActionSheet.create(page.get())
+        val sheet = ActionSheet.create(openPage())
         val left = ColorDrawable(Color.RED).apply { setBounds(0, 0, 20, 20) }
         sheet.addButtonWithIcon("Done", R.drawable.action_sheet_icon_selected, 0, 0, false, null)
         sheet.addButtonWithLeftCompoundDrawable("Sign in", left, 8, 0, 0, false, null)
