@@ -131,7 +131,9 @@ internal class ApplicationActivityManager private constructor(): IApplicationAct
 
     override fun registerCallbacks(processName: String, manager: ActivityManagerCallback) {
         processManagers[processName] = manager
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
     }
 
     override fun registerLifecycleCallbacks(listener: ApplicationActivityLifecycleCallbacks) {

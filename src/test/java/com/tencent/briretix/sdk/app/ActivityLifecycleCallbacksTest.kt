@@ -3,7 +3,10 @@ package com.tencent.briretix.sdk.app
 import android.os.IBinder
 import android.os.Parcel
 import androidx.lifecycle.Lifecycle
+import com.tencent.briretix.sdk.os.currentProcessName
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import standin.Launch
@@ -53,5 +56,20 @@ class ActivityLifecycleCallbacksTest {
 
         val name = startup.javaClass.name
         assertEquals(listOf("created $name", "started $name", "resumed $name"), seen.filter { it.endsWith(" $name") }.take(3))
+    }
+
+    @Test
+    fun theWebProcessRegistersWithTheManagerAfterTheMainProcess() {
+        val manager = ApplicationActivityManager.getOrNull()!!
+        val application = AppGlobals.application
+        val web = object : ActivityManagerCallback.CallbackStub() {
+            override fun finishActivity(activityRecord: ActivityRecord?) = false
+        }
+
+        // Each process's activity manager registers once, the main process's first.
+        manager.registerCallbacks(application.currentProcessName, ProcessActivityManager)
+        manager.registerCallbacks("${application.packageName}:briretix.web", web)
+
+        assertTrue(EventBus.getDefault().isRegistered(manager))
     }
 }
