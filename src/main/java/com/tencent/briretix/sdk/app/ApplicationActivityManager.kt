@@ -207,7 +207,7 @@ internal class ApplicationActivityManager private constructor(): IApplicationAct
         val records = synchronized(activityRecords) {
             activityRecords.values
         }
-        return records.toTypedArray()
+        return records.sortedBy { it.id }.toTypedArray()
     }
 
     private class BinderProvider : RemoteBinderFactory {

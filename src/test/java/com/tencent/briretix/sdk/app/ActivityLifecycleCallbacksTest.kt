@@ -72,4 +72,31 @@ class ActivityLifecycleCallbacksTest {
 
         assertTrue(EventBus.getDefault().isRegistered(manager))
     }
+
+    @Test
+    fun activitiesAreListedOldestFirstAfterManyHaveOpenedAndClosed() {
+        val manager = ApplicationActivityManager.getOrNull()!!
+        fun open(name: String) = ActivityRecord(0, name, "main", Lifecycle.State.CREATED, null, 0, 0, 0, 0, 0, 0, 0, null)
+            .also { manager.getActivityIndex(it) }
+        fun close(record: ActivityRecord) = manager.getActivityIndex(record.copy(lifecycleState = Lifecycle.State.DESTROYED))
+
+        var first = open("First")
+        if (first.id % 16 == 0) {
+            close(first)
+            first = open("First")
+        }
+        // Pages opened and closed in between use up ids until the next one is a multiple of 1024,
+        // which a hash table of any size up to that puts in its first bucket.
+        var between = open("Between")
+        while (between.id % 1024 != 1023) {
+            close(between)
+            between = open("Between")
+        }
+        close(between)
+        val last = open("Last")
+
+        assertEquals(listOf("First", "Last"), manager.activities.map { it.className }.filter { it == "First" || it == "Last" })
+        close(first)
+        close(last)
+    }
 }
