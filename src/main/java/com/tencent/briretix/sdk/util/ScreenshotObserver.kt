@@ -1,11 +1,13 @@
 package com.tencent.briretix.sdk.util
 
 import android.Manifest
+import android.content.ContentResolver
 import android.content.Context
 import android.database.ContentObserver
 import android.database.Cursor
 import android.net.Uri
 import android.os.Build
+import android.os.Bundle
 import android.os.Handler
 import android.provider.MediaStore.Images
 import com.tencent.briretix.ktextensions.isPermissionGranted
@@ -71,9 +73,17 @@ class ScreenshotObserver(private val appContext: Context, private val listener: 
         val projections = arrayOf(Images.ImageColumns.DATA, Images.ImageColumns.DATE_ADDED)
         var cursor: Cursor? = null
         try {
-            // Sorts newest first; the "limit 1" appended to the sort order narrows the result to
-            // that single row.
-            cursor = context.contentResolver.query(uri, projections, null, null, Images.ImageColumns.DATE_ADDED + " desc limit 1")
+            // Sorts newest first and narrows the result to that single row. From Android 11 the
+            // media provider rejects a "limit" in the sort order, so the limit goes in query args.
+            cursor = if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R) {
+                context.contentResolver.query(uri, projections, Bundle().apply {
+                    putStringArray(ContentResolver.QUERY_ARG_SORT_COLUMNS, arrayOf(Images.ImageColumns.DATE_ADDED))
+                    putInt(ContentResolver.QUERY_ARG_SORT_DIRECTION, ContentResolver.QUERY_SORT_DIRECTION_DESCENDING)
+                    putInt(ContentResolver.QUERY_ARG_LIMIT, 1)
+                }, null)
+            } else {
+                context.contentResolver.query(uri, projections, null, null, Images.ImageColumns.DATE_ADDED + " desc limit 1")
+            }
             if (cursor != null && cursor.moveToFirst()) {
                 val path = cursor.getString(cursor.getColumnIndex(Images.ImageColumns.DATA))
                 // One file can raise several change events; lastPath drops an immediate repeat so
