@@ -33,8 +33,8 @@ class RoundedCornersTransformation(
     private var roundBottomLeft: Boolean
     private var roundBottomRight: Boolean
     /**
-     * The cache identity is only the class name. Radius and corner flags enter neither the digest
-     * nor equals/hashCode, so all instances share one key.
+     * The cache identity is the class name with the radius and corner flags, in the digest and in
+     * equals/hashCode alike.
      */
     private val transformId: String = RoundedCornersTransformation::class.java.getName()
     private val transformIdBytes: ByteArray = transformId.toByteArray()
@@ -49,6 +49,7 @@ class RoundedCornersTransformation(
 
     override fun updateDiskCacheKey(messageDigest: MessageDigest) {
         messageDigest.update(transformIdBytes)
+        messageDigest.update("$radius$roundTopLeft$roundTopRight$roundBottomLeft$roundBottomRight".toByteArray())
     }
 
     override fun transform(
@@ -155,10 +156,12 @@ class RoundedCornersTransformation(
     }
 
     override fun equals(other: Any?): Boolean {
-        return other is RoundedCornersTransformation
+        return other is RoundedCornersTransformation && other.radius == radius &&
+            other.roundTopLeft == roundTopLeft && other.roundTopRight == roundTopRight &&
+            other.roundBottomLeft == roundBottomLeft && other.roundBottomRight == roundBottomRight
     }
 
     override fun hashCode(): Int {
-        return transformId.hashCode()
+        return listOf(transformId, radius, roundTopLeft, roundTopRight, roundBottomLeft, roundBottomRight).hashCode()
     }
 }

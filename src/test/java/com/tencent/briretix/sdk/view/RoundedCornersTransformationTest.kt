@@ -6,12 +6,14 @@ import android.graphics.Color
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.BitmapResource
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.security.MessageDigest
 
 /** Rounded corners drawn by one transformation keep the radius it was made with. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,5 +34,21 @@ class RoundedCornersTransformationTest {
 
         assertEquals(Color.RED, first.getPixel(15, 15))
         assertEquals(Color.RED, second.getPixel(15, 15))
+    }
+
+    @Test
+    fun transformationsWithAnotherRadiusOrCornerAreKeptApartInTheCache() {
+        val app = RuntimeEnvironment.getApplication()
+        val key = { t: RoundedCornersTransformation -> MessageDigest.getInstance("SHA-256").also { t.updateDiskCacheKey(it) }.digest().toList() }
+        val round = RoundedCornersTransformation(app, 20f)
+        val otherRadius = RoundedCornersTransformation(app, 10f)
+        val squareTopLeft = RoundedCornersTransformation(app, 20f, leftTop = false)
+
+        assertEquals(round, RoundedCornersTransformation(app, 20f))
+        assertEquals(key(round), key(RoundedCornersTransformation(app, 20f)))
+        assertNotEquals(round, otherRadius)
+        assertNotEquals(key(round), key(otherRadius))
+        assertNotEquals(round, squareTopLeft)
+        assertNotEquals(key(round), key(squareTopLeft))
     }
 }
