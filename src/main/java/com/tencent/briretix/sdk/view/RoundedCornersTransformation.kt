@@ -82,8 +82,8 @@ class RoundedCornersTransformation(
                 height = (width * (outHeight.toFloat() / outWidth)).toInt()
             }
         } else {
-            width = source.height
-            height = source.height
+            width = minOf(source.width, source.height)
+            height = width
         }
 
         // The radius is scaled from output pixels to crop pixels: an output height of 100 with a

@@ -2,7 +2,9 @@ package com.tencent.briretix.sdk.view
 
 import android.app.Application
 import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.graphics.Color
+import android.graphics.Paint
 import com.bumptech.glide.Glide
 import com.bumptech.glide.load.resource.bitmap.BitmapResource
 import org.junit.Assert.assertEquals
@@ -34,6 +36,23 @@ class RoundedCornersTransformationTest {
 
         assertEquals(Color.RED, first.getPixel(15, 15))
         assertEquals(Color.RED, second.getPixel(15, 15))
+    }
+
+    @Test
+    fun aSquareOutputOfATallImageIsItsCentredSquare() {
+        val app = RuntimeEnvironment.getApplication()
+        val pool = Glide.get(app).bitmapPool
+        // 100x200: blue above y = 50 and below y = 150, red in the centred 100x100 square
+        val source = Bitmap.createBitmap(100, 200, Bitmap.Config.ARGB_8888)
+        source.eraseColor(Color.BLUE)
+        Canvas(source).drawRect(0f, 50f, 100f, 150f, Paint().apply { color = Color.RED })
+
+        val square = RoundedCornersTransformation(app, 0f).transform(app, BitmapResource.obtain(source, pool)!!, 50, 50).get()
+
+        assertEquals(100, square.width)
+        assertEquals(100, square.height)
+        assertEquals(Color.RED, square.getPixel(50, 1))
+        assertEquals(Color.RED, square.getPixel(50, 98))
     }
 
     @Test
