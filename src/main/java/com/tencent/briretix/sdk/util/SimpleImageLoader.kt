@@ -252,7 +252,9 @@ internal object SimpleImageLoader : ImageLoader2 {
     private fun fetchBitmap(url: String, req: ImageRequest, cachePolicy: Int) {
         var stream: InputStream? = null
         try {
-            stream = URL(url).openConnection().getInputStream()
+            stream = URL(url).openConnection()
+                .apply { connectTimeout = 10_000; readTimeout = 10_000 }
+                .getInputStream()
             // decodeStream returns null for data it cannot decode, which is reported as
             // IllegalArgumentException.
             val bitmap = BitmapFactory.decodeStream(stream)
