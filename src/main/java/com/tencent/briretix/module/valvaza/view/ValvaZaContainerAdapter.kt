@@ -684,12 +684,13 @@ class ValvaZaContainerAdapter internal constructor(private var indicatorDataList
     }
 
     /**
-     * Clears dashboardView before delegating to super. After this, the pay-guide click handlers
-     * find a null dashboardView and open nothing until setDashboardView is called again.
+     * Clears dashboardView when the adapter leaves its RecyclerView, not when a single row scrolls
+     * off. After this, the pay-guide click handlers find a null dashboardView and open nothing
+     * until setDashboardView is called again.
      */
-    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
         dashboardView = null
-        super.onViewDetachedFromWindow(holder)
+        super.onDetachedFromRecyclerView(recyclerView)
     }
 
     /**
