@@ -53,7 +53,8 @@ class ValvaZaContainerAdapter internal constructor(private var indicatorDataList
      */
     private var tipsPosition = -1
     /**
-     * Views are added here on each bind so refreshMeetingData can call them later.
+     * Views are added here once on bind and dropped when their row is detached, so
+     * refreshMeetingData calls each shown view once.
      */
     private var capacityViews: MutableList<ValvaZaCapacityView> = mutableListOf()
     private var indicatorViews: MutableList<ValvaZaIndicatorView> = mutableListOf()
@@ -80,7 +81,9 @@ class ValvaZaContainerAdapter internal constructor(private var indicatorDataList
         // row.
         if (holder.itemView is ValvaZaCapacityView) {
             (holder.itemView as ValvaZaCapacityView).setIndicatorData(position, this, indicatorDataList)
-            capacityViews.add(holder.itemView as ValvaZaCapacityView)
+            if (!capacityViews.contains(holder.itemView as ValvaZaCapacityView)) {
+                capacityViews.add(holder.itemView as ValvaZaCapacityView)
+            }
         }
         if (holder is CapacityItemViewHolder) {
             // The empty check must come before the parse. Color.parseColor throws
@@ -681,6 +684,11 @@ class ValvaZaContainerAdapter internal constructor(private var indicatorDataList
 
     private fun onPayGuideUrlClicked(payUrl: String, openInApp: Boolean, it: View) {
         dashboardView?.openUrl(payUrl, openInApp)
+    }
+
+    override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
+        capacityViews.remove(holder.itemView)
+        super.onViewDetachedFromWindow(holder)
     }
 
     /**
