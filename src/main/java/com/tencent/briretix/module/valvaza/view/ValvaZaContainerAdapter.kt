@@ -518,7 +518,9 @@ class ValvaZaContainerAdapter internal constructor(private var indicatorDataList
         holder as ValvaZaIndicatorItemViewHolder
         if (holder.itemView is ValvaZaIndicatorView) {
             (holder.itemView as ValvaZaIndicatorView).setIndicatorData(position, this, indicatorDataList)
-            indicatorViews.add(holder.itemView as ValvaZaIndicatorView)
+            if (!indicatorViews.contains(holder.itemView as ValvaZaIndicatorView)) {
+                indicatorViews.add(holder.itemView as ValvaZaIndicatorView)
+            }
         }
         ImageLoader.loadImage(
             holder.valvaZaIndicatorItemIcon.context,
@@ -688,6 +690,7 @@ class ValvaZaContainerAdapter internal constructor(private var indicatorDataList
 
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
         capacityViews.remove(holder.itemView)
+        indicatorViews.remove(holder.itemView)
         super.onViewDetachedFromWindow(holder)
     }
 
