@@ -22,7 +22,7 @@ internal class SsoLoginProcessor() : LoginProcessor<SsoLoginResult>() {
 
     /**
      * A missing or empty sso_auth_code fails with -1. On success the whole Bundle is converted to
-     * a variant, not just the code. Null arguments report no result but still return 0.
+     * a variant, not just the code. Null arguments fail the same way.
      */
     override fun launch(activity: Activity, arguments: Bundle?): Int {
         notifyStart()
@@ -37,6 +37,9 @@ internal class SsoLoginProcessor() : LoginProcessor<SsoLoginResult>() {
                 SsoLoginResult(
                     arguments.toVariant()
                 ))
+        } else {
+            notifyFailure(-1, "no sso_auth_code")
+            return -1
         }
         return 0
     }
