@@ -651,8 +651,8 @@ public final class ScreenCapture implements Choreographer.FrameCallback {
 
     /**
      * The caller must hold this. Returns 0 for an invalid or unchanged size (nothing happens), -1
-     * before init or without a projection, and otherwise the createVirtualDisplay result (0, -1 or
-     * -3).
+     * before init, without a permission or while started without a projection, and otherwise the
+     * createVirtualDisplay result (0, -1 or -3). After stop the size is only stored, for start.
      */
     private int configNoLock(int width, int height) {
         int ret = 0;
@@ -666,7 +666,7 @@ public final class ScreenCapture implements Choreographer.FrameCallback {
                 Platform.logInfo(String.format(Locale.getDefault(), "sz.%dx%d.not.changed", width, height));
                 break;
             }
-            if (!mCaptureHasInit || mMediaProjection == null) {
+            if (!mCaptureHasInit || mPermissionRetData == null || (mMediaProjection == null && mImageHandler != null)) {
                 Platform.logInfo("config.uninited.or.no.permission");
                 ret = -1;
                 break;
