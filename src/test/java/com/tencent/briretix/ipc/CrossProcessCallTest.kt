@@ -2,6 +2,7 @@ package com.tencent.briretix.ipc
 
 import android.app.Application
 import android.os.Binder
+import android.os.Bundle
 import android.os.IBinder
 import android.os.IInterface
 import org.junit.Assert.assertEquals
@@ -33,5 +34,41 @@ class CrossProcessCallTest {
 
         assertEquals(1, delivered.size)
         assertSame(made, delivered[0])
+    }
+
+    @Test
+    fun aRemoteProcessReachesTheMainProcessAndIsReachedBackThroughTheirBinders() {
+        val seen = mutableListOf<String>()
+        var remoteCtrl: RemoteCommunicateCtrl2? = null
+        val main = object : RemoteConnection.RemoteCommunicateStub() {
+            override fun queryLocalInterface(descriptor: String): IInterface? = null
+            override fun waitAppReady() { seen += "ready" }
+            override fun createMainBinder(factoryClsName: String, params: Bundle?, callback: BinderCallback) {
+                seen += "create $factoryClsName ${params?.getInt("id")}"
+            }
+            override fun setRemoteCommunicateCtrl(remoteId: Int, remoteCommunicateCtrl: RemoteCommunicateCtrl2?) {
+                seen += "remote $remoteId"
+                remoteCtrl = remoteCommunicateCtrl
+            }
+        }
+        val ctrl = object : RemoteCommunicateCtrl2.BaseCommunicateCtrl() {
+            override fun queryLocalInterface(descriptor: String): IInterface? = null
+            override fun createRemoteBinder(factoryClsName: String, params: Bundle?, callback: BinderCallback) {
+                seen += "remote create $factoryClsName"
+            }
+        }
+        val callback = object : BinderCallback.BinderCallbackStub() {
+            override fun onBinderReady(binder: IBinder?) {}
+        }
+
+        // The remote process's handshake with the main process, then the main process asking the
+        // remote one for a binder through the ctrl it was given.
+        val connection = RemoteConnection.RemoteCommunicateStub.asInterface(main)!!
+        connection.waitAppReady()
+        connection.createMainBinder("Factory", Bundle().apply { putInt("id", 7) }, callback)
+        connection.setRemoteCommunicateCtrl(2, ctrl)
+        remoteCtrl!!.createRemoteBinder("Other", null, callback)
+
+        assertEquals(listOf("ready", "create Factory 7", "remote 2", "remote create Other"), seen)
     }
 }
