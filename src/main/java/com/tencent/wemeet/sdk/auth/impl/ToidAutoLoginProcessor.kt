@@ -2,13 +2,14 @@ package com.tencent.wemeet.sdk.auth.impl
 
 import android.app.Activity
 import android.os.Bundle
+import com.tencent.wemeet.sdk.auth.model.AuthParam
 import com.tencent.wemeet.sdk.auth.toid.ToidAuthAdapter
 import com.tencent.wemeet.sdk.auth.toid.ToidPlugin
 
 /**
  * 复用Toid的自动登录逻辑。
  */
-class ToidAutoLoginProcessor : ToidAuthAdapter<Any>() {
+class ToidAutoLoginProcessor : ToidAuthAdapter<AuthParam>(null) {
 
     companion object ToidAutoLoginProcessorFactory
 
