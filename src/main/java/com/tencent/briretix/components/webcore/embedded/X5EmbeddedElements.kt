@@ -139,6 +139,9 @@ class X5EmbeddedElements(val webView: WebView) {
     //添加embeddedElement
     @Synchronized
     private fun addElement(element: EmbeddedElement) {
+        // A new element takes the place of an earlier (destroyed) one with its id, so a load for
+        // that id reaches the new element.
+        if (element is TmEmbeddedElement) elements.removeAll { it is TmEmbeddedElement && it.id == element.id }
         elements.add(element)
 
         // Runs while the lock is still held, which is what the Locked suffix means.
