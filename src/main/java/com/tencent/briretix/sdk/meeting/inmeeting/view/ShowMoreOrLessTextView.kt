@@ -249,6 +249,9 @@ class ShowMoreOrLessTextView @JvmOverloads constructor(
         if (truncateOnDraw && seeMoreEnabled) {
             truncateOnDraw = false
             if (maxShowLine < lineCount) {
+                // The layout read below is that of the text shown now, which a caller may have set
+                // after inflation, so it is the content to cut and to expand back to.
+                contentText = "$text"
                 var endZeroIndex = 0
                 val sb = StringBuilder()
                 for (lineIndex in 0 until maxShowLine) {
@@ -282,8 +285,8 @@ class ShowMoreOrLessTextView @JvmOverloads constructor(
 
     /**
      * Takes the inflated text as contentText, and uses the current text color and size as the
-     * defaults for both labels. contentText is lateinit, so it must be set here before truncation
-     * or a click reads it.
+     * defaults for both labels. Each truncation in onDraw takes the text shown then as
+     * contentText.
      */
     override fun onFinishInflate() {
         super.onFinishInflate()
