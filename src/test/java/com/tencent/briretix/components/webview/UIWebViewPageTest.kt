@@ -4,12 +4,20 @@ import android.app.Application
 import android.content.ComponentName
 import android.content.Intent
 import android.content.pm.ActivityInfo
+import android.net.Uri
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.webkit.ValueCallback
+import android.widget.TextView
 import com.tencent.briretix.app.BrireTixApp
 import com.tencent.briretix.components.webview.activity.GestureUIWebViewActivity
+import com.tencent.briretix.components.webview.main.WebMainButtonActionSheet
+import com.tencent.briretix.components.webview.view.WebButtonActionSheet
 import com.tencent.briretix.sdk.appcommon.remote.AppCommonService
 import com.tencent.briretix.sdk.meeting.AppRoute
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Test
@@ -20,6 +28,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import standin.Core
 import standin.ViewModels
 import standin.WebProcess
@@ -66,6 +75,34 @@ class UIWebViewPageTest {
         val page = Robolectric.buildActivity(GestureUIWebViewActivity::class.java, shadowOf(app).nextStartedActivity).setup()
         shadowOf(Looper.getMainLooper()).idle()
         return page
+    }
+
+    private fun find(root: View, text: String): View? {
+        if (root is TextView && root.text.toString() == text) return root
+        if (root is ViewGroup) for (i in 0 until root.childCount) find(root.getChildAt(i), text)?.let { return it }
+        return null
+    }
+
+    /** A page that asks to upload a PDF is offered to choose a file, in either sheet a web page shows, not Cancel alone. */
+    @Test
+    fun aPdfUploadIsOfferedToChooseAFile() {
+        AppRoute.launch()
+        val app = RuntimeEnvironment.getApplication()
+        WebProcess.run {
+            val page = buildPage(app)
+            val answer = ValueCallback<Array<Uri>> { }
+            WebMainButtonActionSheet(page.get(), answer, "application/pdf", null).show()
+            shadowOf(Looper.getMainLooper()).idle()
+            val sheet = ShadowDialog.getLatestDialog()
+            assertNotNull(find(sheet.window!!.decorView, "Choose a file"))
+            sheet.dismiss()
+            shadowOf(Looper.getMainLooper()).idle()
+
+            WebButtonActionSheet(page.get(), answer, "application/pdf").show()
+            shadowOf(Looper.getMainLooper()).idle()
+            assertNotNull(find(ShadowDialog.getLatestDialog().window!!.decorView, "Choose a file"))
+            page.destroy()
+        }
     }
 
     /** The core asks the page for landscape (callback 404); numbers come from the core as Long. */

@@ -66,11 +66,6 @@ class WebButtonActionSheet(
 
     private fun acceptsImage() = acceptType.startsWith("image/")
     private fun acceptsVideo() = acceptType.startsWith("video/")
-    /**
-     * An empty accept type counts as any type. A type such as "application/pdf" matches none of
-     * the three checks, so only the cancel button is shown and dismissing answers null.
-     */
-    private fun acceptsAny() = acceptType.startsWith("*/") || acceptType.isEmpty()
 
     fun show() {
         browserViewRef.get()?.let {
@@ -95,11 +90,10 @@ class WebButtonActionSheet(
                     resultPending = false
                 }
             }
-            if (acceptsImage() || acceptsVideo() || acceptsAny()) {
-                actionSheet.addButton(R.string.web_choose_file_str, 2, 0) { _, _, _ ->
-                    grantCustomDocumentPermission()
-                    resultPending = false
-                }
+            // Every accept type, "application/pdf" as well, gets the file button.
+            actionSheet.addButton(R.string.web_choose_file_str, 2, 0) { _, _, _ ->
+                grantCustomDocumentPermission()
+                resultPending = false
             }
             // Any button tap dismisses the sheet. The option handlers above run first, so
             // resultPending is already false when the dismiss listener checks it.

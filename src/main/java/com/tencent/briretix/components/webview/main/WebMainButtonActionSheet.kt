@@ -337,13 +337,11 @@ class WebMainButtonActionSheet(
                 }
 
                 // For example, "image/png" offers take photo, choose photo and choose file.
-                // "video/mp4" offers take video and choose file. "application/pdf" offers only
-                // cancel.
-                if (isImageAccept() || isVideoAccept() || isAnyAccept()) {
-                    addButton(WebViewR.string.web_choose_file_str, 2, 0) { _, _, _ ->
-                        grantCustomDocumentPermission()
-                        pendingResult = false;
-                    }
+                // "video/mp4" offers take video and choose file. "application/pdf" offers choose
+                // file.
+                addButton(WebViewR.string.web_choose_file_str, 2, 0) { _, _, _ ->
+                    grantCustomDocumentPermission()
+                    pendingResult = false;
                 }
                 // Every button dismisses the sheet after its own handler runs, and that triggers
                 // the dismiss listener below.
@@ -485,10 +483,6 @@ class WebMainButtonActionSheet(
 
     private fun isImageAccept(): Boolean {
         return acceptType.startsWith("image/");
-    }
-
-    private fun isAnyAccept(): Boolean {
-        return acceptType.startsWith("*/") || acceptType.isEmpty();
     }
 
     private fun isVideoAccept(): Boolean {

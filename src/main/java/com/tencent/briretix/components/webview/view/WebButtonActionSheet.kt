@@ -273,11 +273,6 @@ class WebButtonActionSheet(
 
     private fun acceptsImage(): Boolean = acceptType.startsWith("image/")
 
-    /**
-     * An empty accept type counts as accepting anything.
-     */
-    private fun acceptsAny(): Boolean = acceptType.startsWith("*/") || acceptType.isEmpty()
-
     private fun acceptsVideo(): Boolean = acceptType.startsWith("video/")
 
     private fun showFileChooser(type: String, filePathCallback: ValueCallback<Array<Uri>>) {
@@ -374,17 +369,15 @@ class WebButtonActionSheet(
 			}
 		}
 
-		// Accept types that are not image, video or any (for example application/pdf) get no file
-		// button, leaving only Cancel.
-		if (acceptsImage() || acceptsVideo() || acceptsAny()) {
-			overlayImpl.addButton(
-				com.tencent.briretix.components.webview.R.string.web_choose_file_str,
-				2,
-				0
-			) { _, _, _ ->
-				grantCustomDocumentPermission()
-				callbackPending = false
-			}
+		// Every accept type (for example application/pdf as well as images and video) gets the
+		// file button.
+		overlayImpl.addButton(
+			com.tencent.briretix.components.webview.R.string.web_choose_file_str,
+			2,
+			0
+		) { _, _, _ ->
+			grantCustomDocumentPermission()
+			callbackPending = false
 		}
 		// Any sheet button dismisses the sheet. Dismissal then answers null only if
 		// callbackPending is still true.
