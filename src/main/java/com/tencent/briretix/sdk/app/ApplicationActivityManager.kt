@@ -131,7 +131,9 @@ internal class ApplicationActivityManager private constructor(): IApplicationAct
 
     override fun registerCallbacks(processName: String, manager: ActivityManagerCallback) {
         processManagers[processName] = manager
-        EventBus.getDefault().register(this)
+        if (!EventBus.getDefault().isRegistered(this)) {
+            EventBus.getDefault().register(this)
+        }
     }
 
     override fun registerLifecycleCallbacks(listener: ApplicationActivityLifecycleCallbacks) {
@@ -205,7 +207,7 @@ internal class ApplicationActivityManager private constructor(): IApplicationAct
         val records = synchronized(activityRecords) {
             activityRecords.values
         }
-        return records.toTypedArray()
+        return records.sortedBy { it.id }.toTypedArray()
     }
 
     private class BinderProvider : RemoteBinderFactory {

@@ -3,7 +3,10 @@ package com.tencent.briretix.sdk.app
 import android.os.IBinder
 import android.os.Parcel
 import androidx.lifecycle.Lifecycle
+import com.tencent.briretix.sdk.os.currentProcessName
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import standin.Launch
@@ -53,5 +56,47 @@ class ActivityLifecycleCallbacksTest {
 
         val name = startup.javaClass.name
         assertEquals(listOf("created $name", "started $name", "resumed $name"), seen.filter { it.endsWith(" $name") }.take(3))
+    }
+
+    @Test
+    fun theWebProcessRegistersWithTheManagerAfterTheMainProcess() {
+        val manager = ApplicationActivityManager.getOrNull()!!
+        val application = AppGlobals.application
+        val web = object : ActivityManagerCallback.CallbackStub() {
+            override fun finishActivity(activityRecord: ActivityRecord?) = false
+        }
+
+        // Each process's activity manager registers once, the main process's first.
+        manager.registerCallbacks(application.currentProcessName, ProcessActivityManager)
+        manager.registerCallbacks("${application.packageName}:briretix.web", web)
+
+        assertTrue(EventBus.getDefault().isRegistered(manager))
+    }
+
+    @Test
+    fun activitiesAreListedOldestFirstAfterManyHaveOpenedAndClosed() {
+        val manager = ApplicationActivityManager.getOrNull()!!
+        fun open(name: String) = ActivityRecord(0, name, "main", Lifecycle.State.CREATED, null, 0, 0, 0, 0, 0, 0, 0, null)
+            .also { manager.getActivityIndex(it) }
+        fun close(record: ActivityRecord) = manager.getActivityIndex(record.copy(lifecycleState = Lifecycle.State.DESTROYED))
+
+        var first = open("First")
+        if (first.id % 16 == 0) {
+            close(first)
+            first = open("First")
+        }
+        // Pages opened and closed in between use up ids until the next one is a multiple of 1024,
+        // which a hash table of any size up to that puts in its first bucket.
+        var between = open("Between")
+        while (between.id % 1024 != 1023) {
+            close(between)
+            between = open("Between")
+        }
+        close(between)
+        val last = open("Last")
+
+        assertEquals(listOf("First", "Last"), manager.activities.map { it.className }.filter { it == "First" || it == "Last" })
+        close(first)
+        close(last)
     }
 }

@@ -53,7 +53,8 @@ class ValvaZaContainerAdapter internal constructor(private var indicatorDataList
      */
     private var tipsPosition = -1
     /**
-     * Views are added here on each bind so refreshMeetingData can call them later.
+     * Views are added here once on bind and dropped when their row is detached, so
+     * refreshMeetingData calls each shown view once.
      */
     private var capacityViews: MutableList<ValvaZaCapacityView> = mutableListOf()
     private var indicatorViews: MutableList<ValvaZaIndicatorView> = mutableListOf()
@@ -80,7 +81,9 @@ class ValvaZaContainerAdapter internal constructor(private var indicatorDataList
         // row.
         if (holder.itemView is ValvaZaCapacityView) {
             (holder.itemView as ValvaZaCapacityView).setIndicatorData(position, this, indicatorDataList)
-            capacityViews.add(holder.itemView as ValvaZaCapacityView)
+            if (!capacityViews.contains(holder.itemView as ValvaZaCapacityView)) {
+                capacityViews.add(holder.itemView as ValvaZaCapacityView)
+            }
         }
         if (holder is CapacityItemViewHolder) {
             // The empty check must come before the parse. Color.parseColor throws
@@ -515,7 +518,9 @@ class ValvaZaContainerAdapter internal constructor(private var indicatorDataList
         holder as ValvaZaIndicatorItemViewHolder
         if (holder.itemView is ValvaZaIndicatorView) {
             (holder.itemView as ValvaZaIndicatorView).setIndicatorData(position, this, indicatorDataList)
-            indicatorViews.add(holder.itemView as ValvaZaIndicatorView)
+            if (!indicatorViews.contains(holder.itemView as ValvaZaIndicatorView)) {
+                indicatorViews.add(holder.itemView as ValvaZaIndicatorView)
+            }
         }
         ImageLoader.loadImage(
             holder.valvaZaIndicatorItemIcon.context,
@@ -683,13 +688,20 @@ class ValvaZaContainerAdapter internal constructor(private var indicatorDataList
         dashboardView?.openUrl(payUrl, openInApp)
     }
 
-    /**
-     * Clears dashboardView before delegating to super. After this, the pay-guide click handlers
-     * find a null dashboardView and open nothing until setDashboardView is called again.
-     */
     override fun onViewDetachedFromWindow(holder: RecyclerView.ViewHolder) {
-        dashboardView = null
+        capacityViews.remove(holder.itemView)
+        indicatorViews.remove(holder.itemView)
         super.onViewDetachedFromWindow(holder)
+    }
+
+    /**
+     * Clears dashboardView when the adapter leaves its RecyclerView, not when a single row scrolls
+     * off. After this, the pay-guide click handlers find a null dashboardView and open nothing
+     * until setDashboardView is called again.
+     */
+    override fun onDetachedFromRecyclerView(recyclerView: RecyclerView) {
+        dashboardView = null
+        super.onDetachedFromRecyclerView(recyclerView)
     }
 
     /**
