@@ -47,7 +47,7 @@ class ExternalLinkBrowserActivityTest {
             ViewModels.push("app", 281, 3001, mapOf("event" to 4000, "url" to ""))
             shadowOf(Looper.getMainLooper()).idle()
             assertEquals(ExternalLinkBrowserView::class.java, page.containerView.getChildAt(0).javaClass)
-            assertEquals("{\"url\":\"$link\"}", Core.received.last { it.action == 2000 }.params)
+            assertEquals("{\"url\":\"$link\"}", synchronized(Core.received) { Core.received.last { it.action == 2000 } }.params)
             assertFalse(page.isFinishing)
         }
     }
